@@ -1,11 +1,51 @@
 package valvadex.ai_61595055dung.vvvvv;
 
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.TableArrangement;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * Screen class whose static block builds every symbol, string and number literal its components
@@ -13,6 +53,7 @@ import gnu.math.IntNum;
  */
 public class at_rung extends Form implements Runnable {
     /**
+     * Static reference to the form instance. run clears it before registration starts.
      * This field shares the class's name, and Java resolves a simple name to a variable before a
      * type. Inside this class, `at_rung.x` therefore reads through this static field rather than
      * naming the class.
@@ -176,6 +217,141 @@ public class at_rung extends Form implements Runnable {
     static final FString Lit137;
     static final FString Lit136;
     static final IntNum Lit135;
+    static final SimpleSymbol Lit134;
+    static final FString Lit133;
+    static final FString Lit132;
+    static final IntNum Lit131;
+    static final IntNum Lit130;
+    static final SimpleSymbol Lit129;
+    static final FString Lit128;
+    static final FString Lit127;
+    static final IntNum Lit126;
+    static final SimpleSymbol Lit125;
+    static final FString Lit124;
+    static final FString Lit123;
+    static final IntNum Lit122;
+    static final IntNum Lit121;
+    static final SimpleSymbol Lit120;
+    static final FString Lit119;
+    static final FString Lit118;
+    static final IntNum Lit117;
+    static final SimpleSymbol Lit116;
+    static final FString Lit115;
+    static final FString Lit114;
+    static final IntNum Lit113;
+    static final IntNum Lit112;
+    static final SimpleSymbol Lit111;
+    static final FString Lit110;
+    static final FString Lit109;
+    static final IntNum Lit108;
+    static final SimpleSymbol Lit107;
+    static final FString Lit106;
+    static final FString Lit105;
+    static final IntNum Lit104;
+    static final IntNum Lit103;
+    static final SimpleSymbol Lit102;
+    static final FString Lit101;
+    static final FString Lit100;
+    static final SimpleSymbol Lit99;
+    static final FString Lit98;
+    static final FString Lit97;
+    static final IntNum Lit96;
+    static final SimpleSymbol Lit95;
+    static final FString Lit94;
+    static final FString Lit93;
+    static final IntNum Lit92;
+    static final FString Lit91;
+    static final FString Lit90;
+    static final IntNum Lit89;
+    static final SimpleSymbol Lit88;
+    static final FString Lit87;
+    static final FString Lit86;
+    static final IntNum Lit85;
+    static final SimpleSymbol Lit84;
+    static final FString Lit83;
+    static final FString Lit82;
+    static final IntNum Lit81;
+    static final IntNum Lit80;
+    static final SimpleSymbol Lit79;
+    static final FString Lit78;
+    static final FString Lit77;
+    static final IntNum Lit76;
+    static final IntNum Lit75;
+    static final SimpleSymbol Lit74;
+    static final FString Lit73;
+    static final FString Lit72;
+    static final IntNum Lit71;
+    static final SimpleSymbol Lit70;
+    static final FString Lit69;
+    static final FString Lit68;
+    static final IntNum Lit67;
+    static final IntNum Lit66;
+    static final SimpleSymbol Lit65;
+    static final FString Lit64;
+    static final FString Lit63;
+    static final IntNum Lit62;
+    static final IntNum Lit61;
+    static final SimpleSymbol Lit60;
+    static final FString Lit59;
+    static final FString Lit58;
+    static final IntNum Lit57;
+    static final SimpleSymbol Lit56;
+    static final SimpleSymbol Lit55;
+    static final IntNum Lit54;
+    static final IntNum Lit53;
+    static final SimpleSymbol Lit52;
+    static final SimpleSymbol Lit51;
+    static final FString Lit50;
+    static final FString Lit49;
+    static final IntNum Lit48;
+    static final SimpleSymbol Lit47;
+    static final SimpleSymbol Lit46;
+    static final FString Lit45;
+    static final FString Lit44;
+    static final IntNum Lit43;
+    static final SimpleSymbol Lit42;
+    static final SimpleSymbol Lit41;
+    static final IntNum Lit40;
+    static final SimpleSymbol Lit39;
+    static final SimpleSymbol Lit38;
+    static final SimpleSymbol Lit37;
+    static final SimpleSymbol Lit36;
+    static final FString Lit35;
+    static final FString Lit34;
+    static final SimpleSymbol Lit33;
+    static final IntNum Lit32;
+    static final SimpleSymbol Lit31;
+    static final IntNum Lit30;
+    static final SimpleSymbol Lit29;
+    static final FString Lit28;
+    static final SimpleSymbol Lit27;
+    static final SimpleSymbol Lit26;
+    static final PairWithPosition Lit25;
+    static final PairWithPosition Lit24;
+    static final PairWithPosition Lit23;
+    static final SimpleSymbol Lit22;
+    static final SimpleSymbol Lit21;
+    static final SimpleSymbol Lit20;
+    static final PairWithPosition Lit19;
+    static final SimpleSymbol Lit18;
+    static final PairWithPosition Lit17;
+    static final SimpleSymbol Lit16;
+    static final SimpleSymbol Lit15;
+    static final SimpleSymbol Lit14;
+    static final SimpleSymbol Lit13;
+    static final SimpleSymbol Lit12;
+    static final SimpleSymbol Lit11;
+    static final SimpleSymbol Lit10;
+    static final SimpleSymbol Lit9;
+    static final SimpleSymbol Lit8;
+    static final IntNum Lit7;
+    static final SimpleSymbol Lit6;
+    static final SimpleSymbol Lit5;
+    static final IntNum Lit4;
+    static final SimpleSymbol Lit3;
+    static final SimpleSymbol Lit2;
+    static final SimpleSymbol Lit1;
+    static final SimpleSymbol Lit0;
 
     // Interned symbols and literal values used by the form's components and event handlers.
     static {
@@ -517,10 +693,3427 @@ public class at_rung extends Form implements Runnable {
             // The symbol for the screen's own name is assigned last, but no other line in this
             // block reads it, so its position here is free.
             Lit0 = ((SimpleSymbol)(new SimpleSymbol("at_rung").readResolve()));
+            // The descriptive names each piece of this class reads, bound to their literals.
+            // run()'s names
+            bacheClickSymbol = Lit266;
+            bacheType = Lit265;
+            bacheSymbol = Lit260;
+            bacheReplType = Lit259;
+            binhlieuClickSymbol = Lit258;
+            binhlieuType = Lit257;
+            binhlieuSymbol = Lit252;
+            binhlieuReplType = Lit251;
+            damhaClickSymbol = Lit250;
+            damhaType = Lit249;
+            damhaSymbol = Lit244;
+            damhaReplType = Lit243;
+            clickSymbol = Lit242;
+            hoanhboClickSymbol = Lit241;
+            hoanhboType = Lit240;
+            hoanhboSymbol = Lit235;
+            hoanhboReplType = Lit234;
+            chinhType = Lit233;
+            chinhReplType = Lit230;
+            Button12Type = Lit229;
+            Button12Symbol = Lit227;
+            Button12ReplType = Lit226;
+            Button10Type = Lit225;
+            Button10Symbol = Lit222;
+            Button10ReplType = Lit221;
+            Button6Type = Lit220;
+            Button6Symbol = Lit217;
+            Button6ReplType = Lit216;
+            Button7Type = Lit215;
+            Button7Symbol = Lit213;
+            Button7ReplType = Lit212;
+            Button11Type = Lit211;
+            Button11Symbol = Lit209;
+            Button11ReplType = Lit208;
+            Button9Type = Lit207;
+            Button9Symbol = Lit204;
+            Button9ReplType = Lit203;
+            Button8Type = Lit202;
+            Button8Symbol = Lit200;
+            Button8ReplType = Lit199;
+            Button5Type = Lit198;
+            Button5Symbol = Lit195;
+            Button5ReplType = Lit194;
+            TableArrangement1Type = Lit193;
+            TableArrangement1Symbol = Lit192;
+            TableArrangement1ReplType = Lit191;
+            Label1Type = Lit190;
+            Label1Symbol = Lit187;
+            Label1ReplType = Lit186;
+            hoanh_boType = Lit185;
+            hoanh_boReplType = Lit183;
+            Button29Type = Lit182;
+            Button29Symbol = Lit179;
+            Button29ReplType = Lit178;
+            Button36Type = Lit177;
+            Button36Symbol = Lit175;
+            Button36ReplType = Lit174;
+            Button35Type = Lit173;
+            Button35Symbol = Lit170;
+            Button35ReplType = Lit169;
+            Button34Type = Lit168;
+            Button34Symbol = Lit166;
+            Button34ReplType = Lit165;
+            Button33Type = Lit164;
+            Button33Symbol = Lit161;
+            Button33ReplType = Lit160;
+            Button32Type = Lit159;
+            Button32Symbol = Lit157;
+            Button32ReplType = Lit156;
+            Button31Type = Lit155;
+            Button31Symbol = Lit152;
+            Button31ReplType = Lit151;
+            Button30Type = Lit150;
+            Button30Symbol = Lit148;
+            Button30ReplType = Lit147;
+            TableArrangement4Type = Lit146;
+            TableArrangement4Symbol = Lit145;
+            TableArrangement4ReplType = Lit144;
+            Label4Type = Lit143;
+            Label4Symbol = Lit141;
+            Label4ReplType = Lit140;
+            dam_haType = Lit139;
+            dam_haReplType = Lit137;
+            Button28Type = Lit136;
+            Button28Symbol = Lit134;
+            Button28ReplType = Lit133;
+            Button27Type = Lit132;
+            Button27Symbol = Lit129;
+            Button27ReplType = Lit128;
+            Button26Type = Lit127;
+            Button26Symbol = Lit125;
+            Button26ReplType = Lit124;
+            Button25Type = Lit123;
+            Button25Symbol = Lit120;
+            Button25ReplType = Lit119;
+            Button24Type = Lit118;
+            Button24Symbol = Lit116;
+            Button24ReplType = Lit115;
+            Button23Type = Lit114;
+            Button23Symbol = Lit111;
+            Button23ReplType = Lit110;
+            Button22Type = Lit109;
+            Button22Symbol = Lit107;
+            Button22ReplType = Lit106;
+            Button21Type = Lit105;
+            Button21Symbol = Lit102;
+            Button21ReplType = Lit101;
+            TableArrangement3Type = Lit100;
+            TableArrangement3Symbol = Lit99;
+            TableArrangement3ReplType = Lit98;
+            Label3Type = Lit97;
+            Label3Symbol = Lit95;
+            Label3ReplType = Lit94;
+            binh_lieuType = Lit93;
+            binh_lieuReplType = Lit91;
+            Button20Type = Lit90;
+            Button20Symbol = Lit88;
+            Button20ReplType = Lit87;
+            Button19Type = Lit86;
+            Button19Symbol = Lit84;
+            Button19ReplType = Lit83;
+            Button18Type = Lit82;
+            Button18Symbol = Lit79;
+            Button18ReplType = Lit78;
+            Button17Type = Lit77;
+            Button17Symbol = Lit74;
+            Button17ReplType = Lit73;
+            Button16Type = Lit72;
+            Button16Symbol = Lit70;
+            Button16ReplType = Lit69;
+            Button15Type = Lit68;
+            Button15Symbol = Lit65;
+            Button15ReplType = Lit64;
+            Button14Type = Lit63;
+            Button14Symbol = Lit60;
+            Button14ReplType = Lit59;
+            Button13Type = Lit58;
+            Button13Symbol = Lit51;
+            Button13ReplType = Lit50;
+            TableArrangement2Type = Lit49;
+            TableArrangement2Symbol = Lit46;
+            TableArrangement2ReplType = Lit45;
+            Label2Type = Lit44;
+            Label2Symbol = Lit36;
+            Label2ReplType = Lit35;
+            ba_cheType = Lit34;
+            ba_cheReplType = Lit28;
+            backPressedSymbol = Lit27;
+            at_rungBackPressedSymbol = Lit26;
+            dam_haSymbol = Lit22;
+            binh_lieuSymbol = Lit21;
+            ba_cheSymbol = Lit20;
+            hoanh_boSymbol = Lit18;
+            chinhSymbol = Lit15;
+            secondFlagProperty = Lit14;
+            titleProperty = Lit13;
+            firstFlagProperty = Lit11;
+            imageProperty = Lit10;
+            appNameProperty = Lit8;
+            secondNumberValue = Lit7;
+            secondNumberProperty = Lit6;
+            firstNumberValue = Lit4;
+            firstNumberProperty = Lit3;
+            at_rungSymbol = Lit0;
+            // initForm, at_rung$BackPressed and the ba_che/binh_lieu inits
+            itemKProperty42Number = Lit96;
+            itemK = Lit95;
+            panelThreeProperty29Number = Lit92;
+            itemJProperty29Number = Lit89;
+            itemJ = Lit88;
+            itemIProperty29Number = Lit85;
+            itemI = Lit84;
+            itemHProperty33Number = Lit81;
+            itemHProperty31Number = Lit80;
+            itemH = Lit79;
+            itemGProperty33Number = Lit76;
+            itemGProperty31Number = Lit75;
+            itemG = Lit74;
+            itemFProperty29Number = Lit71;
+            itemF = Lit70;
+            itemEProperty33Number = Lit67;
+            itemEProperty31Number = Lit66;
+            itemE = Lit65;
+            itemDProperty56Number = Lit62;
+            itemDProperty29Number = Lit61;
+            itemD = Lit60;
+            itemCProperty33Number = Lit57;
+            property56 = Lit56;
+            property55 = Lit55;
+            itemCProperty31Number = Lit54;
+            itemCProperty52Number = Lit53;
+            property52 = Lit52;
+            itemC = Lit51;
+            itemBProperty47Number = Lit48;
+            property47 = Lit47;
+            itemB = Lit46;
+            itemAProperty42Number = Lit43;
+            property42 = Lit42;
+            property41 = Lit41;
+            itemAProperty39Number = Lit40;
+            property39 = Lit39;
+            property38 = Lit38;
+            property37 = Lit37;
+            itemA = Lit36;
+            property33 = Lit33;
+            panelTwoProperty31Number = Lit32;
+            property31 = Lit31;
+            panelTwoProperty29Number = Lit30;
+            property29 = Lit29;
+            equalsSite5 = Lit25;
+            equalsSite4 = Lit24;
+            equalsSite3 = Lit23;
+            panelFive = Lit22;
+            panelThree = Lit21;
+            panelTwo = Lit20;
+            equalsSite2 = Lit19;
+            panelFour = Lit18;
+            equalsSite1 = Lit17;
+            visibleProperty = Lit16;
+            panelOne = Lit15;
+            property14 = Lit14;
+            property13 = Lit13;
+            coerceBoolean = Lit12;
+            property11 = Lit11;
+            property10 = Lit10;
+            coerceText = Lit9;
+            property8 = Lit8;
+            screenProperty6Number = Lit7;
+            property6 = Lit6;
+            coerceNumber = Lit5;
+            screenProperty3Number = Lit4;
+            property3 = Lit3;
+            formComponent = Lit0;
+            // the binh_lieu/dam_ha inits
+            khauNhucLabelBackground = Lit167;
+            khauNhucLabel = Lit166;
+            khauNhucImageWidth = Lit163;
+            khauNhucImageHeight = Lit162;
+            khauNhucImage = Lit161;
+            chanGioLabelBackground = Lit158;
+            chanGioLabel = Lit157;
+            chanGioImageWidth = Lit154;
+            chanGioImageHeight = Lit153;
+            chanGioImage = Lit152;
+            tauXiLabelBackground = Lit149;
+            tauXiLabel = Lit148;
+            damHaTable = Lit145;
+            damHaTitleTextColor = Lit142;
+            damHaTitleLabel = Lit141;
+            hiddenArrangementBackground = Lit138;
+            banhChungLabelBackground = Lit135;
+            banhChungLabel = Lit134;
+            banhChungImageWidth = Lit131;
+            banhChungImageHeight = Lit130;
+            banhChungImage = Lit129;
+            banhTaiLongEpLabelBackground = Lit126;
+            banhTaiLongEpLabel = Lit125;
+            banhTaiLongEpImageWidth = Lit122;
+            banhTaiLongEpImageHeight = Lit121;
+            banhTaiLongEpImage = Lit120;
+            xoiNguSacLabelBackground = Lit117;
+            xoiNguSacLabel = Lit116;
+            xoiNguSacImageWidth = Lit113;
+            xoiNguSacImageHeight = Lit112;
+            xoiNguSacImage = Lit111;
+            banhGioLabelBackground = Lit108;
+            banhGioLabel = Lit107;
+            banhGioImageWidth = Lit104;
+            banhGioImageHeight = Lit103;
+            banhGioImage = Lit102;
+            binhLieuTable = Lit99;
+            binhLieuTitleTextColor = Lit96;
+            binhLieuTitleLabel = Lit95;
+            int1 = Lit62;
+            propRow = Lit56;
+            propPicture = Lit55;
+            int0 = Lit53;
+            propColumn = Lit52;
+            tableRowCount = Lit48;
+            propRows = Lit47;
+            propTextColor = Lit42;
+            propText = Lit41;
+            headerFontSize = Lit40;
+            propFontSize = Lit39;
+            propFontItalic = Lit38;
+            propFontBold = Lit37;
+            propWidth = Lit33;
+            arrangementSize = Lit32;
+            propHeight = Lit31;
+            propBackgroundColor = Lit29;
+            hiddenArrangement = Lit22;
+            propVisible = Lit16;
+            typeBoolean = Lit12;
+            typeText = Lit9;
+            int2 = Lit7;
+            typeNumber = Lit5;
+            int3 = Lit4;
+            propAlignHorizontal = Lit3;
+            // the dam_ha/hoanh_bo/chinh inits and hoanhbo$Click
+            hoanhBoRow = Lit239;
+            hoanhBoFontSize = Lit238;
+            hoanhBoWidth = Lit237;
+            hoanhBoHeight = Lit236;
+            hoanhBoButton = Lit235;
+            panelRow = Lit232;
+            panelHeight = Lit231;
+            camRauSamHeight = Lit228;
+            camRauSamButton = Lit227;
+            canheRow = Lit224;
+            canheWidth = Lit223;
+            canheImage = Lit222;
+            thitRow = Lit219;
+            thitWidth = Lit218;
+            thitImage = Lit217;
+            ruocHeight = Lit214;
+            ruocButton = Lit213;
+            caHeight = Lit210;
+            caButton = Lit209;
+            caRow = Lit206;
+            caWidth = Lit205;
+            caImage = Lit204;
+            thitHeight = Lit201;
+            thitButton = Lit200;
+            ruocRow = Lit197;
+            ruocWidth = Lit196;
+            ruocImage = Lit195;
+            gridPanel = Lit192;
+            amThucRow = Lit189;
+            amThucSize = Lit188;
+            amThucLabel = Lit187;
+            mainPanelHeight = Lit184;
+            tauXiRow = Lit181;
+            tauXiWidth = Lit180;
+            tauXiImage = Lit179;
+            banhHeight = Lit176;
+            banhChungButton = Lit175;
+            banhRow = Lit172;
+            banhWidth = Lit171;
+            valueLarge = Lit62;
+            propertyColumn = Lit56;
+            propertyPicture = Lit55;
+            valueSmall = Lit53;
+            propertyRow = Lit52;
+            valueCenter = Lit48;
+            propertyAlignment = Lit47;
+            propertyText = Lit41;
+            propertyHeightText = Lit39;
+            propertyEnabled = Lit38;
+            propertyFontBold = Lit37;
+            propertyRowSpan = Lit33;
+            valueOne = Lit32;
+            ruocPanel = Lit22;
+            tauPanel = Lit21;
+            banhPanel = Lit20;
+            mainPanel = Lit18;
+            propertyVisible = Lit16;
+            menuPanel = Lit15;
+            booleanType = Lit12;
+            textType = Lit9;
+            valueMedium = Lit7;
+            numberType = Lit5;
+            valueNone = Lit4;
+            propertyIndex = Lit3;
+            // the tile inits, the Click handlers and $define
+            baCheWidth = Lit264;
+            baCheTextColor = Lit263;
+            baCheHeight = Lit262;
+            baCheBackgroundColor = Lit261;
+            baCheTile = Lit260;
+            binhlieuWidth = Lit256;
+            binhlieuTextColor = Lit255;
+            binhlieuHeight = Lit254;
+            binhlieuBackgroundColor = Lit253;
+            binhlieuTile = Lit252;
+            damhaWidth = Lit248;
+            damhaTextColor = Lit247;
+            damhaHeight = Lit246;
+            damhaBackgroundColor = Lit245;
+            damhaTile = Lit244;
+            sizeValue = Lit188;
+            propertyImage = Lit55;
+            propertyWidth = Lit33;
+            propertyTextColor = Lit42;
+            propertyHeight = Lit31;
+            propertyFontSize = Lit39;
+            propertyBackgroundColor = Lit29;
+            damhaPanel = Lit22;
+            binhlieuPanel = Lit21;
+            bachePanel = Lit20;
+            extraPanel = Lit18;
+            overviewPanel = Lit15;
+            coerceTypeText = Lit9;
+            coerceTypeNumber = Lit5;
+            coerceTypeBoolean = Lit12;
+            initGlobalsName = Lit2;
+            messageKey = Lit1;
+            thisFormName = Lit0;
         } catch (Throwable thrown) {
             // Java lets a static initializer end abruptly only with an unchecked throwable.
             // Whatever this throws propagates out of class initialization.
             throw rethrow$(thrown);
         }
+    }
+
+    /*
+     * Form screen whose run registers its properties, its BackPressed handler, four top-level
+     * arrangements with their labels, tables and buttons, and the Click handlers of four components
+     * inside chinh. Each step takes one of two paths: when not in the REPL it is queued on the form,
+     * and in the REPL it is applied at once.
+     */
+    // Sets the form's properties once the form has been created
+    static ModuleMethod formPropertiesInit = null;
+    // Property initializers for each component: one for the REPL, one for the compiled form
+    static ModuleMethod ba_cheReplInit = null;
+    static ModuleMethod ba_cheInit = null;
+    static ModuleMethod Label2ReplInit = null;
+    static ModuleMethod Label2Init = null;
+    static ModuleMethod TableArrangement2ReplInit = null;
+    static ModuleMethod TableArrangement2Init = null;
+    static ModuleMethod Button13ReplInit = null;
+    static ModuleMethod Button13Init = null;
+    static ModuleMethod Button14ReplInit = null;
+    static ModuleMethod Button14Init = null;
+    static ModuleMethod Button15ReplInit = null;
+    static ModuleMethod Button15Init = null;
+    static ModuleMethod Button16ReplInit = null;
+    static ModuleMethod Button16Init = null;
+    static ModuleMethod Button17ReplInit = null;
+    static ModuleMethod Button17Init = null;
+    static ModuleMethod Button18ReplInit = null;
+    static ModuleMethod Button18Init = null;
+    static ModuleMethod Button19ReplInit = null;
+    static ModuleMethod Button19Init = null;
+    static ModuleMethod Button20ReplInit = null;
+    static ModuleMethod Button20Init = null;
+    static ModuleMethod binh_lieuReplInit = null;
+    static ModuleMethod binh_lieuInit = null;
+    static ModuleMethod Label3ReplInit = null;
+    static ModuleMethod Label3Init = null;
+    static ModuleMethod TableArrangement3ReplInit = null;
+    static ModuleMethod TableArrangement3Init = null;
+    static ModuleMethod Button21ReplInit = null;
+    static ModuleMethod Button21Init = null;
+    static ModuleMethod Button22ReplInit = null;
+    static ModuleMethod Button22Init = null;
+    static ModuleMethod Button23ReplInit = null;
+    static ModuleMethod Button23Init = null;
+    static ModuleMethod Button24ReplInit = null;
+    static ModuleMethod Button24Init = null;
+    static ModuleMethod Button25ReplInit = null;
+    static ModuleMethod Button25Init = null;
+    static ModuleMethod Button26ReplInit = null;
+    static ModuleMethod Button26Init = null;
+    static ModuleMethod Button27ReplInit = null;
+    static ModuleMethod Button27Init = null;
+    static ModuleMethod Button28ReplInit = null;
+    static ModuleMethod Button28Init = null;
+    static ModuleMethod dam_haReplInit = null;
+    static ModuleMethod dam_haInit = null;
+    static ModuleMethod Label4ReplInit = null;
+    static ModuleMethod Label4Init = null;
+    static ModuleMethod TableArrangement4ReplInit = null;
+    static ModuleMethod TableArrangement4Init = null;
+    static ModuleMethod Button30ReplInit = null;
+    static ModuleMethod Button30Init = null;
+    static ModuleMethod Button31ReplInit = null;
+    static ModuleMethod Button31Init = null;
+    static ModuleMethod Button32ReplInit = null;
+    static ModuleMethod Button32Init = null;
+    static ModuleMethod Button33ReplInit = null;
+    static ModuleMethod Button33Init = null;
+    static ModuleMethod Button34ReplInit = null;
+    static ModuleMethod Button34Init = null;
+    static ModuleMethod Button35ReplInit = null;
+    static ModuleMethod Button35Init = null;
+    static ModuleMethod Button36ReplInit = null;
+    static ModuleMethod Button36Init = null;
+    static ModuleMethod Button29ReplInit = null;
+    static ModuleMethod Button29Init = null;
+    static ModuleMethod hoanh_boReplInit = null;
+    static ModuleMethod hoanh_boInit = null;
+    static ModuleMethod Label1ReplInit = null;
+    static ModuleMethod Label1Init = null;
+    static ModuleMethod TableArrangement1ReplInit = null;
+    static ModuleMethod TableArrangement1Init = null;
+    static ModuleMethod Button5ReplInit = null;
+    static ModuleMethod Button5Init = null;
+    static ModuleMethod Button8ReplInit = null;
+    static ModuleMethod Button8Init = null;
+    static ModuleMethod Button9ReplInit = null;
+    static ModuleMethod Button9Init = null;
+    static ModuleMethod Button11ReplInit = null;
+    static ModuleMethod Button11Init = null;
+    static ModuleMethod Button7ReplInit = null;
+    static ModuleMethod Button7Init = null;
+    static ModuleMethod Button6ReplInit = null;
+    static ModuleMethod Button6Init = null;
+    static ModuleMethod Button10ReplInit = null;
+    static ModuleMethod Button10Init = null;
+    static ModuleMethod Button12ReplInit = null;
+    static ModuleMethod Button12Init = null;
+    static ModuleMethod chinhReplInit = null;
+    static ModuleMethod chinhInit = null;
+    static ModuleMethod hoanhboReplInit = null;
+    static ModuleMethod hoanhboInit = null;
+    static ModuleMethod damhaReplInit = null;
+    static ModuleMethod damhaInit = null;
+    static ModuleMethod binhlieuReplInit = null;
+    static ModuleMethod binhlieuInit = null;
+    static ModuleMethod bacheReplInit = null;
+    static ModuleMethod bacheInit = null;
+    /**
+     * Symbol under which the bache Click handler is bound in the form environment, on both the
+     * REPL path and the compiled path.
+     */
+    static final SimpleSymbol bacheClickSymbol;
+    // The form, handler, event and component literals run() reads, bound in the static block.
+    static final FString bacheType;
+    static final SimpleSymbol bacheSymbol;
+    static final FString bacheReplType;
+    static final SimpleSymbol binhlieuClickSymbol;
+    static final FString binhlieuType;
+    static final SimpleSymbol binhlieuSymbol;
+    static final FString binhlieuReplType;
+    static final SimpleSymbol damhaClickSymbol;
+    static final FString damhaType;
+    static final SimpleSymbol damhaSymbol;
+    static final FString damhaReplType;
+    static final SimpleSymbol clickSymbol;
+    static final SimpleSymbol hoanhboClickSymbol;
+    static final FString hoanhboType;
+    static final SimpleSymbol hoanhboSymbol;
+    static final FString hoanhboReplType;
+    static final FString chinhType;
+    static final FString chinhReplType;
+    static final FString Button12Type;
+    static final SimpleSymbol Button12Symbol;
+    static final FString Button12ReplType;
+    static final FString Button10Type;
+    static final SimpleSymbol Button10Symbol;
+    static final FString Button10ReplType;
+    static final FString Button6Type;
+    static final SimpleSymbol Button6Symbol;
+    static final FString Button6ReplType;
+    static final FString Button7Type;
+    static final SimpleSymbol Button7Symbol;
+    static final FString Button7ReplType;
+    static final FString Button11Type;
+    static final SimpleSymbol Button11Symbol;
+    static final FString Button11ReplType;
+    static final FString Button9Type;
+    static final SimpleSymbol Button9Symbol;
+    static final FString Button9ReplType;
+    static final FString Button8Type;
+    static final SimpleSymbol Button8Symbol;
+    static final FString Button8ReplType;
+    static final FString Button5Type;
+    static final SimpleSymbol Button5Symbol;
+    static final FString Button5ReplType;
+    static final FString TableArrangement1Type;
+    static final SimpleSymbol TableArrangement1Symbol;
+    static final FString TableArrangement1ReplType;
+    static final FString Label1Type;
+    static final SimpleSymbol Label1Symbol;
+    static final FString Label1ReplType;
+    static final FString hoanh_boType;
+    static final FString hoanh_boReplType;
+    static final FString Button29Type;
+    static final SimpleSymbol Button29Symbol;
+    static final FString Button29ReplType;
+    static final FString Button36Type;
+    static final SimpleSymbol Button36Symbol;
+    static final FString Button36ReplType;
+    static final FString Button35Type;
+    static final SimpleSymbol Button35Symbol;
+    static final FString Button35ReplType;
+    static final FString Button34Type;
+    static final SimpleSymbol Button34Symbol;
+    static final FString Button34ReplType;
+    static final FString Button33Type;
+    static final SimpleSymbol Button33Symbol;
+    static final FString Button33ReplType;
+    static final FString Button32Type;
+    static final SimpleSymbol Button32Symbol;
+    static final FString Button32ReplType;
+    static final FString Button31Type;
+    static final SimpleSymbol Button31Symbol;
+    static final FString Button31ReplType;
+    static final FString Button30Type;
+    static final SimpleSymbol Button30Symbol;
+    static final FString Button30ReplType;
+    static final FString TableArrangement4Type;
+    static final SimpleSymbol TableArrangement4Symbol;
+    static final FString TableArrangement4ReplType;
+    static final FString Label4Type;
+    static final SimpleSymbol Label4Symbol;
+    static final FString Label4ReplType;
+    static final FString dam_haType;
+    static final FString dam_haReplType;
+    static final FString Button28Type;
+    static final SimpleSymbol Button28Symbol;
+    static final FString Button28ReplType;
+    static final FString Button27Type;
+    static final SimpleSymbol Button27Symbol;
+    static final FString Button27ReplType;
+    static final FString Button26Type;
+    static final SimpleSymbol Button26Symbol;
+    static final FString Button26ReplType;
+    static final FString Button25Type;
+    static final SimpleSymbol Button25Symbol;
+    static final FString Button25ReplType;
+    static final FString Button24Type;
+    static final SimpleSymbol Button24Symbol;
+    static final FString Button24ReplType;
+    static final FString Button23Type;
+    static final SimpleSymbol Button23Symbol;
+    static final FString Button23ReplType;
+    static final FString Button22Type;
+    static final SimpleSymbol Button22Symbol;
+    static final FString Button22ReplType;
+    static final FString Button21Type;
+    static final SimpleSymbol Button21Symbol;
+    static final FString Button21ReplType;
+    static final FString TableArrangement3Type;
+    static final SimpleSymbol TableArrangement3Symbol;
+    static final FString TableArrangement3ReplType;
+    static final FString Label3Type;
+    static final SimpleSymbol Label3Symbol;
+    static final FString Label3ReplType;
+    static final FString binh_lieuType;
+    static final FString binh_lieuReplType;
+    static final FString Button20Type;
+    static final SimpleSymbol Button20Symbol;
+    static final FString Button20ReplType;
+    static final FString Button19Type;
+    static final SimpleSymbol Button19Symbol;
+    static final FString Button19ReplType;
+    static final FString Button18Type;
+    static final SimpleSymbol Button18Symbol;
+    static final FString Button18ReplType;
+    static final FString Button17Type;
+    static final SimpleSymbol Button17Symbol;
+    static final FString Button17ReplType;
+    static final FString Button16Type;
+    static final SimpleSymbol Button16Symbol;
+    static final FString Button16ReplType;
+    static final FString Button15Type;
+    static final SimpleSymbol Button15Symbol;
+    static final FString Button15ReplType;
+    static final FString Button14Type;
+    static final SimpleSymbol Button14Symbol;
+    static final FString Button14ReplType;
+    static final FString Button13Type;
+    static final SimpleSymbol Button13Symbol;
+    static final FString Button13ReplType;
+    static final FString TableArrangement2Type;
+    static final SimpleSymbol TableArrangement2Symbol;
+    static final FString TableArrangement2ReplType;
+    static final FString Label2Type;
+    static final SimpleSymbol Label2Symbol;
+    static final FString Label2ReplType;
+    static final FString ba_cheType;
+    static final FString ba_cheReplType;
+    static final SimpleSymbol backPressedSymbol;
+    static final SimpleSymbol at_rungBackPressedSymbol;
+    static final SimpleSymbol dam_haSymbol;
+    static final SimpleSymbol binh_lieuSymbol;
+    static final SimpleSymbol ba_cheSymbol;
+    static final SimpleSymbol hoanh_boSymbol;
+    static final SimpleSymbol chinhSymbol;
+    static final SimpleSymbol secondFlagProperty;
+    static final SimpleSymbol titleProperty;
+    static final SimpleSymbol firstFlagProperty;
+    static final SimpleSymbol imageProperty;
+    static final SimpleSymbol appNameProperty;
+    static final IntNum secondNumberValue;
+    static final SimpleSymbol secondNumberProperty;
+    static final IntNum firstNumberValue;
+    static final SimpleSymbol firstNumberProperty;
+    static final SimpleSymbol at_rungSymbol;
+    // The components; $define stores each one in the field named by its symbol.
+    public VerticalArrangement ba_che;
+    public Label Label2;
+    public TableArrangement TableArrangement2;
+    public Button Button13;
+    public Button Button14;
+    public Button Button15;
+    public Button Button16;
+    public Button Button17;
+    public Button Button18;
+    public Button Button19;
+    public Button Button20;
+    public VerticalArrangement binh_lieu;
+    public Label Label3;
+    public TableArrangement TableArrangement3;
+    public Button Button21;
+    public Button Button22;
+    public Button Button23;
+    public Button Button24;
+    public Button Button25;
+    public Button Button26;
+    public Button Button27;
+    public Button Button28;
+    public VerticalArrangement dam_ha;
+    public Label Label4;
+    public TableArrangement TableArrangement4;
+    public Button Button30;
+    public Button Button31;
+    public Button Button32;
+    public Button Button33;
+    public Button Button34;
+    public Button Button35;
+    public Button Button36;
+    public Button Button29;
+    public VerticalArrangement hoanh_bo;
+    public Label Label1;
+    public TableArrangement TableArrangement1;
+    public Button Button5;
+    public Button Button8;
+    public Button Button9;
+    public Button Button11;
+    public Button Button7;
+    public Button Button6;
+    public Button Button10;
+    public Button Button12;
+    public VerticalArrangement chinh;
+    public Button hoanhbo;
+    public Button damha;
+    public Button binhlieu;
+    public Button bache;
+
+    /**
+     * Steps run in a fixed order. The environments and lists are reset first, then the form
+     * properties and events, then each component after its parent, and initRuntime runs last. Each
+     * child names an already registered container as its first argument, so a child must never be
+     * moved above its parent.
+     */
+    public final void run(CallContext $ctx) throws Throwable {
+        Consumer $result = $ctx.consumer;
+        // Every branch below reads the REPL flag from runtime, so runtime's module body has to run
+        // before any of them.
+        runtime.$instance.run();
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        // The form environment is named after the form symbol, and the global-variable environment
+        // gets the same name plus a suffix. For example, at_rung gives "at_rung-global-vars".
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(at_rungSymbol));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(at_rungSymbol), "-global-vars");
+        // stringAppend returns an FString, so it is converted to a String here; a null result is
+        // passed on as null.
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        // The static form reference is cleared until the form instance sets it again.
+        at_rung = null;
+        form$Mnname$Mnsymbol = at_rungSymbol;
+        // These four lists start empty on every run, and the addTo calls below append to them. A
+        // second run therefore rebuilds them from scratch instead of adding to the old entries.
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+        // Outside the REPL, the form properties are wrapped in a Promise of formPropertiesInit.
+        // They are applied only after the form has been created.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToFormDoAfterCreation(new Promise(formPropertiesInit));
+        } else {
+            // In the REPL the form already exists, so each property is coerced to its declared
+            // type and set immediately.
+            runtime.setAndCoerceProperty$Ex(at_rungSymbol, firstNumberProperty, firstNumberValue, numberType);
+            runtime.setAndCoerceProperty$Ex(at_rungSymbol, secondNumberProperty, secondNumberValue, numberType);
+            runtime.setAndCoerceProperty$Ex(at_rungSymbol, appNameProperty, "vvvvv", textType);
+            runtime.setAndCoerceProperty$Ex(at_rungSymbol, imageProperty, "gdatrung.jpg", textType);
+            runtime.setAndCoerceProperty$Ex(at_rungSymbol, firstFlagProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(at_rungSymbol, titleProperty, "at_rung", textType);
+            // Only the last property's result is written to the consumer. That gives the REPL a
+            // value to show for this block.
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(at_rungSymbol, secondFlagProperty, Boolean.FALSE, booleanType), $result);
+        }
+
+        // The handler is bound into the form environment before the event is registered. Dispatch
+        // looks the handler up by this symbol, so it must already be present.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToFormEnvironment(at_rungBackPressedSymbol, at_rung$BackPressed);
+        } else {
+            runtime.addToCurrentFormEnvironment(at_rungBackPressedSymbol, at_rung$BackPressed);
+        }
+
+        // In the REPL, delegation is registered by plain strings. "at_rung" and "BackPressed" must
+        // stay equal to the form name and the event name.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(at_rungSymbol, backPressedSymbol);
+        } else {
+            EventDispatcher.registerEventForDelegation(
+                    (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "at_rung", "BackPressed"
+            );
+        }
+
+        // The field stays null until the component is built: later when queued, or inside
+        // addComponentWithinRepl in the REPL.
+        ba_che = null;
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // ba_che is a direct child of the form. Label2 and TableArrangement2 sit inside it,
+            // and Button13 through Button20 sit inside TableArrangement2.
+            addToComponents(at_rungSymbol, ba_cheType, ba_cheSymbol, ba_cheInit);
+        } else {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(at_rungSymbol, ba_cheReplType, ba_cheSymbol, ba_cheReplInit),
+                    $result);
+        }
+        // Must stay after ba_che, because ba_che is named as this component's container.
+        Label2 = null;
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(ba_cheSymbol, Label2Type, Label2Symbol, Label2Init);
+        } else {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(ba_cheSymbol, Label2ReplType, Label2Symbol, Label2ReplInit),
+                    $result);
+        }
+
+        // Registered after Label2 in the same container, and sibling order follows the order of
+        // these calls.
+        TableArrangement2 = null;
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(ba_cheSymbol, TableArrangement2Type, TableArrangement2Symbol, TableArrangement2Init);
+        } else {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(ba_cheSymbol, TableArrangement2ReplType, TableArrangement2Symbol, TableArrangement2ReplInit),
+                    $result);
+        }
+        // Every button down to Button20 names TableArrangement2 as its container, so they must all
+        // follow it.
+        Button13 = null;
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(TableArrangement2Symbol, Button13Type, Button13Symbol, Button13Init);
+        } else {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(TableArrangement2Symbol, Button13ReplType, Button13Symbol, Button13ReplInit),
+                    $result);
+        }
+        Button14 = null;
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(TableArrangement2Symbol, Button14Type, Button14Symbol, Button14Init);
+        } else {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(TableArrangement2Symbol, Button14ReplType, Button14Symbol, Button14ReplInit),
+                    $result);
+        }
+        Button15 = null;
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(TableArrangement2Symbol, Button15Type, Button15Symbol, Button15Init);
+        } else {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(TableArrangement2Symbol, Button15ReplType, Button15Symbol, Button15ReplInit),
+                    $result);
+        }
+        Button16 = null;
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(TableArrangement2Symbol, Button16Type, Button16Symbol, Button16Init);
+        } else {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(TableArrangement2Symbol, Button16ReplType, Button16Symbol, Button16ReplInit),
+                    $result);
+        }
+        Button17 = null;
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(TableArrangement2Symbol, Button17Type, Button17Symbol, Button17Init);
+        } else {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(TableArrangement2Symbol, Button17ReplType, Button17Symbol, Button17ReplInit),
+                    $result);
+        }
+        Button18 = null;
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(TableArrangement2Symbol, Button18Type, Button18Symbol, Button18Init);
+        } else {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(TableArrangement2Symbol, Button18ReplType, Button18Symbol, Button18ReplInit),
+                    $result);
+        }
+        Button19 = null;
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(TableArrangement2Symbol, Button19Type, Button19Symbol, Button19Init);
+        } else {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(TableArrangement2Symbol, Button19ReplType, Button19Symbol, Button19ReplInit),
+                    $result);
+        }
+        Button20 = null;
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(TableArrangement2Symbol, Button20Type, Button20Symbol, Button20Init);
+        } else {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(TableArrangement2Symbol, Button20ReplType, Button20Symbol, Button20ReplInit),
+                    $result);
+        }
+        // Second top-level arrangement: Label3 and TableArrangement3 go in it, and Button21
+        // through Button28 go in TableArrangement3.
+        binh_lieu = null;
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(at_rungSymbol, binh_lieuType, binh_lieuSymbol, binh_lieuInit);
+        } else {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(at_rungSymbol, binh_lieuReplType, binh_lieuSymbol, binh_lieuReplInit),
+                    $result);
+        }
+        // Must stay after binh_lieu, its container.
+        Label3 = null;
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(binh_lieuSymbol, Label3Type, Label3Symbol, Label3Init);
+        } else {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(binh_lieuSymbol, Label3ReplType, Label3Symbol, Label3ReplInit),
+                    $result);
+        }
+        TableArrangement3 = null;
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(binh_lieuSymbol, TableArrangement3Type, TableArrangement3Symbol, TableArrangement3Init);
+        } else {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(binh_lieuSymbol, TableArrangement3ReplType, TableArrangement3Symbol, TableArrangement3ReplInit),
+                    $result);
+        }
+        // Every button down to Button28 names TableArrangement3, so they must all follow it.
+        Button21 = null;
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(TableArrangement3Symbol, Button21Type, Button21Symbol, Button21Init);
+        } else {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(TableArrangement3Symbol, Button21ReplType, Button21Symbol, Button21ReplInit),
+                    $result);
+        }
+        Button22 = null;
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(TableArrangement3Symbol, Button22Type, Button22Symbol, Button22Init);
+        } else {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(TableArrangement3Symbol, Button22ReplType, Button22Symbol, Button22ReplInit),
+                    $result);
+        }
+        Button23 = null;
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(TableArrangement3Symbol, Button23Type, Button23Symbol, Button23Init);
+        } else {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(TableArrangement3Symbol, Button23ReplType, Button23Symbol, Button23ReplInit),
+                    $result);
+        }
+        Button24 = null;
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(TableArrangement3Symbol, Button24Type, Button24Symbol, Button24Init);
+        } else {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(TableArrangement3Symbol, Button24ReplType, Button24Symbol, Button24ReplInit),
+                    $result);
+        }
+        Button25 = null;
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(TableArrangement3Symbol, Button25Type, Button25Symbol, Button25Init);
+        } else {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(TableArrangement3Symbol, Button25ReplType, Button25Symbol, Button25ReplInit),
+                    $result);
+        }
+        Button26 = null;
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(TableArrangement3Symbol, Button26Type, Button26Symbol, Button26Init);
+        } else {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(TableArrangement3Symbol, Button26ReplType, Button26Symbol, Button26ReplInit),
+                    $result);
+        }
+        Button27 = null;
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(TableArrangement3Symbol, Button27Type, Button27Symbol, Button27Init);
+        } else {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(TableArrangement3Symbol, Button27ReplType, Button27Symbol, Button27ReplInit),
+                    $result);
+        }
+        Button28 = null;
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(TableArrangement3Symbol, Button28Type, Button28Symbol, Button28Init);
+        } else {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(TableArrangement3Symbol, Button28ReplType, Button28Symbol, Button28ReplInit),
+                    $result);
+        }
+        // Third top-level arrangement: Label4 and TableArrangement4 go in it, and its buttons go
+        // in TableArrangement4.
+        dam_ha = null;
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(at_rungSymbol, dam_haType, dam_haSymbol, dam_haInit);
+        } else {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(at_rungSymbol, dam_haReplType, dam_haSymbol, dam_haReplInit),
+                    $result);
+        }
+        // Must stay after dam_ha, its container.
+        Label4 = null;
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(dam_haSymbol, Label4Type, Label4Symbol, Label4Init);
+        } else {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(dam_haSymbol, Label4ReplType, Label4Symbol, Label4ReplInit),
+                    $result);
+        }
+        TableArrangement4 = null;
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(dam_haSymbol, TableArrangement4Type, TableArrangement4Symbol, TableArrangement4Init);
+        } else {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(dam_haSymbol, TableArrangement4ReplType, TableArrangement4Symbol, TableArrangement4ReplInit),
+                    $result);
+        }
+        // Every button down to Button29 names TableArrangement4, so they must all follow it.
+        Button30 = null;
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(TableArrangement4Symbol, Button30Type, Button30Symbol, Button30Init);
+        } else {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(TableArrangement4Symbol, Button30ReplType, Button30Symbol, Button30ReplInit),
+                    $result);
+        }
+        Button31 = null;
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(TableArrangement4Symbol, Button31Type, Button31Symbol, Button31Init);
+        } else {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(TableArrangement4Symbol, Button31ReplType, Button31Symbol, Button31ReplInit),
+                    $result);
+        }
+        Button32 = null;
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(TableArrangement4Symbol, Button32Type, Button32Symbol, Button32Init);
+        } else {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(TableArrangement4Symbol, Button32ReplType, Button32Symbol, Button32ReplInit),
+                    $result);
+        }
+        Button33 = null;
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(TableArrangement4Symbol, Button33Type, Button33Symbol, Button33Init);
+        } else {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(TableArrangement4Symbol, Button33ReplType, Button33Symbol, Button33ReplInit),
+                    $result);
+        }
+        Button34 = null;
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(TableArrangement4Symbol, Button34Type, Button34Symbol, Button34Init);
+        } else {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(TableArrangement4Symbol, Button34ReplType, Button34Symbol, Button34ReplInit),
+                    $result);
+        }
+        Button35 = null;
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(TableArrangement4Symbol, Button35Type, Button35Symbol, Button35Init);
+        } else {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(TableArrangement4Symbol, Button35ReplType, Button35Symbol, Button35ReplInit),
+                    $result);
+        }
+        Button36 = null;
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(TableArrangement4Symbol, Button36Type, Button36Symbol, Button36Init);
+        } else {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(TableArrangement4Symbol, Button36ReplType, Button36Symbol, Button36ReplInit),
+                    $result);
+        }
+        // Button29 is registered after Button36. Order within TableArrangement4 comes from this
+        // call sequence, not from the number in the name.
+        Button29 = null;
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(TableArrangement4Symbol, Button29Type, Button29Symbol, Button29Init);
+        } else {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(TableArrangement4Symbol, Button29ReplType, Button29Symbol, Button29ReplInit),
+                    $result);
+        }
+        // Fourth top-level arrangement: Label1 and TableArrangement1 go in it, and Button5 through
+        // Button12 go in TableArrangement1.
+        hoanh_bo = null;
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(at_rungSymbol, hoanh_boType, hoanh_boSymbol, hoanh_boInit);
+        } else {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(at_rungSymbol, hoanh_boReplType, hoanh_boSymbol, hoanh_boReplInit),
+                    $result);
+        }
+        // Must stay after hoanh_bo, its container.
+        Label1 = null;
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(hoanh_boSymbol, Label1Type, Label1Symbol, Label1Init);
+        } else {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(hoanh_boSymbol, Label1ReplType, Label1Symbol, Label1ReplInit),
+                    $result);
+        }
+        TableArrangement1 = null;
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(hoanh_boSymbol, TableArrangement1Type, TableArrangement1Symbol, TableArrangement1Init);
+        } else {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(hoanh_boSymbol, TableArrangement1ReplType, TableArrangement1Symbol, TableArrangement1ReplInit),
+                    $result);
+        }
+        // The buttons in TableArrangement1 are registered as 5, 8, 9, 11, 7, 6, 10, 12. Keep this
+        // sequence when inserting new ones.
+        Button5 = null;
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(TableArrangement1Symbol, Button5Type, Button5Symbol, Button5Init);
+        } else {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(TableArrangement1Symbol, Button5ReplType, Button5Symbol, Button5ReplInit),
+                    $result);
+        }
+        Button8 = null;
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(TableArrangement1Symbol, Button8Type, Button8Symbol, Button8Init);
+        } else {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(TableArrangement1Symbol, Button8ReplType, Button8Symbol, Button8ReplInit),
+                    $result);
+        }
+        Button9 = null;
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(TableArrangement1Symbol, Button9Type, Button9Symbol, Button9Init);
+        } else {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(TableArrangement1Symbol, Button9ReplType, Button9Symbol, Button9ReplInit),
+                    $result);
+        }
+        Button11 = null;
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(TableArrangement1Symbol, Button11Type, Button11Symbol, Button11Init);
+        } else {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(TableArrangement1Symbol, Button11ReplType, Button11Symbol, Button11ReplInit),
+                    $result);
+        }
+        Button7 = null;
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(TableArrangement1Symbol, Button7Type, Button7Symbol, Button7Init);
+        } else {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(TableArrangement1Symbol, Button7ReplType, Button7Symbol, Button7ReplInit),
+                    $result);
+        }
+        Button6 = null;
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(TableArrangement1Symbol, Button6Type, Button6Symbol, Button6Init);
+        } else {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(TableArrangement1Symbol, Button6ReplType, Button6Symbol, Button6ReplInit),
+                    $result);
+        }
+        Button10 = null;
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(TableArrangement1Symbol, Button10Type, Button10Symbol, Button10Init);
+        } else {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(TableArrangement1Symbol, Button10ReplType, Button10Symbol, Button10ReplInit),
+                    $result);
+        }
+        Button12 = null;
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(TableArrangement1Symbol, Button12Type, Button12Symbol, Button12Init);
+        } else {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(TableArrangement1Symbol, Button12ReplType, Button12Symbol, Button12ReplInit),
+                    $result);
+        }
+        // chinh is the last top-level arrangement. Only its four children, hoanhbo, damha,
+        // binhlieu and bache, have Click handlers registered on this screen.
+        chinh = null;
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(at_rungSymbol, chinhType, chinhSymbol, chinhInit);
+        } else {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(at_rungSymbol, chinhReplType, chinhSymbol, chinhReplInit),
+                    $result);
+        }
+        // Must stay after chinh, which all four of its children name as their container.
+        hoanhbo = null;
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(chinhSymbol, hoanhboType, hoanhboSymbol, hoanhboInit);
+        } else {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(chinhSymbol, hoanhboReplType, hoanhboSymbol, hoanhboReplInit),
+                    $result);
+        }
+
+        // hoanhbo
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // The Click handler is bound before the event is registered, so a dispatched Click can
+            // find it.
+            addToFormEnvironment(hoanhboClickSymbol, hoanhbo$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(hoanhboClickSymbol, hoanhbo$Click);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Compiled path: the event is recorded against the component symbol. The REPL path
+            // below uses the string "hoanhbo" instead, which must match the component name.
+            addToEvents(hoanhboSymbol, clickSymbol);
+        } else {
+            EventDispatcher.registerEventForDelegation(
+                    (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "hoanhbo", "Click"
+            );
+        }
+
+        // Same pattern as hoanhbo: create the component, bind the handler, then register Click.
+        damha = null;
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(chinhSymbol, damhaType, damhaSymbol, damhaInit);
+        } else {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(chinhSymbol, damhaReplType, damhaSymbol, damhaReplInit),
+                    $result);
+        }
+
+        // damha
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // The handler is bound under damhaClickSymbol before Click is registered for damha.
+            addToFormEnvironment(damhaClickSymbol, damha$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(damhaClickSymbol, damha$Click);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // The REPL path below delegates by the string "damha", which must match the component
+            // name.
+            addToEvents(damhaSymbol, clickSymbol);
+        } else {
+            EventDispatcher.registerEventForDelegation(
+                    (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "damha", "Click"
+            );
+        }
+
+        // Same pattern for binhlieu, still inside chinh.
+        binhlieu = null;
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(chinhSymbol, binhlieuType, binhlieuSymbol, binhlieuInit);
+        } else {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(chinhSymbol, binhlieuReplType, binhlieuSymbol, binhlieuReplInit),
+                    $result);
+        }
+
+        // binhlieu
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // The handler is bound under binhlieuClickSymbol before Click is registered for
+            // binhlieu.
+            addToFormEnvironment(binhlieuClickSymbol, binhlieu$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(binhlieuClickSymbol, binhlieu$Click);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // The REPL path below delegates by the string "binhlieu", which must match the
+            // component name.
+            addToEvents(binhlieuSymbol, clickSymbol);
+        } else {
+            EventDispatcher.registerEventForDelegation(
+                    (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "binhlieu", "Click"
+            );
+        }
+
+        // Last child of chinh, following the same create, bind, register sequence.
+        bache = null;
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(chinhSymbol, bacheType, bacheSymbol, bacheInit);
+        } else {
+            Values.writeValues(
+                    runtime.addComponentWithinRepl(chinhSymbol, bacheReplType, bacheSymbol, bacheReplInit),
+                    $result);
+        }
+
+        // bache
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // bacheClickSymbol is the static symbol declared above for this handler binding.
+            addToFormEnvironment(bacheClickSymbol, bache$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(bacheClickSymbol, bache$Click);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // The REPL path below delegates by the string "bache", which must match the component
+            // name.
+            addToEvents(bacheSymbol, clickSymbol);
+        } else {
+            EventDispatcher.registerEventForDelegation(
+                    (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bache", "Click"
+            );
+        }
+
+        // Runs only after every property, component and event has been queued or applied, so it
+        // sees the complete set.
+        runtime.initRuntime();
+    }
+
+    /*
+     * All component and property names are fixed symbols held in static finals. Any number used by
+     * more than one component is a single shared constant, so editing it moves every component that
+     * refers to it.
+     */
+    static final IntNum itemKProperty42Number;
+    static final SimpleSymbol itemK;
+    static final IntNum panelThreeProperty29Number;
+    static final IntNum itemJProperty29Number;
+    static final SimpleSymbol itemJ;
+    static final IntNum itemIProperty29Number;
+    static final SimpleSymbol itemI;
+    static final IntNum itemHProperty33Number;
+    static final IntNum itemHProperty31Number;
+    static final SimpleSymbol itemH;
+    static final IntNum itemGProperty33Number;
+    static final IntNum itemGProperty31Number;
+    static final SimpleSymbol itemG;
+    static final IntNum itemFProperty29Number;
+    static final SimpleSymbol itemF;
+    static final IntNum itemEProperty33Number;
+    static final IntNum itemEProperty31Number;
+    static final SimpleSymbol itemE;
+    static final IntNum itemDProperty56Number;
+    static final IntNum itemDProperty29Number;
+    static final SimpleSymbol itemD;
+    static final IntNum itemCProperty33Number;
+    static final SimpleSymbol property56;
+    static final SimpleSymbol property55;
+    static final IntNum itemCProperty31Number;
+    static final IntNum itemCProperty52Number;
+    static final SimpleSymbol property52;
+    static final SimpleSymbol itemC;
+    static final IntNum itemBProperty47Number;
+    static final SimpleSymbol property47;
+    static final SimpleSymbol itemB;
+    static final IntNum itemAProperty42Number;
+    static final SimpleSymbol property42;
+    static final SimpleSymbol property41;
+    static final IntNum itemAProperty39Number;
+    static final SimpleSymbol property39;
+    static final SimpleSymbol property38;
+    static final SimpleSymbol property37;
+    static final SimpleSymbol itemA;
+    static final SimpleSymbol property33;
+    static final IntNum panelTwoProperty31Number;
+    static final SimpleSymbol property31;
+    static final IntNum panelTwoProperty29Number;
+    static final SimpleSymbol property29;
+    static final PairWithPosition equalsSite5;
+    static final PairWithPosition equalsSite4;
+    static final PairWithPosition equalsSite3;
+    static final SimpleSymbol panelFive;
+    static final SimpleSymbol panelThree;
+    static final SimpleSymbol panelTwo;
+    static final PairWithPosition equalsSite2;
+    static final SimpleSymbol panelFour;
+    static final PairWithPosition equalsSite1;
+    static final SimpleSymbol visibleProperty;
+    static final SimpleSymbol panelOne;
+    static final SimpleSymbol property14;
+    static final SimpleSymbol property13;
+    static final SimpleSymbol coerceBoolean;
+    static final SimpleSymbol property11;
+    static final SimpleSymbol property10;
+    static final SimpleSymbol coerceText;
+    static final SimpleSymbol property8;
+    static final IntNum screenProperty6Number;
+    static final SimpleSymbol property6;
+    static final SimpleSymbol coerceNumber;
+    static final IntNum screenProperty3Number;
+    static final SimpleSymbol property3;
+    static final SimpleSymbol formComponent;
+    public final ModuleMethod at_rung$BackPressed;
+
+    /**
+     * Sets the designer properties of the form itself.
+     */
+    static Object initForm() throws Throwable {
+        // The calls run in order, and a Throwable from any one of them stops the rest, so later
+        // properties keep their previous values.
+        runtime.setAndCoerceProperty$Ex(formComponent, property3, screenProperty3Number, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(formComponent, property6, screenProperty6Number, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(formComponent, property8, "vvvvv", coerceText);
+        runtime.setAndCoerceProperty$Ex(formComponent, property10, "gdatrung.jpg", coerceText);
+        runtime.setAndCoerceProperty$Ex(formComponent, property11, Boolean.FALSE, coerceBoolean);
+        runtime.setAndCoerceProperty$Ex(formComponent, property13, "at_rung", coerceText);
+        // The method returns the result of this last setter alone.
+        return runtime.setAndCoerceProperty$Ex(formComponent, property14, Boolean.FALSE, coerceBoolean);
+    }
+
+    // Closes the screen when panelOne is shown; otherwise shows panelOne again and hides the other panels.
+    public Object at_rung$BackPressed() throws Throwable {
+        // The current form is set before any get or set property call below, so the component symbols
+        // are looked up on this screen.
+        runtime.setThisForm();
+        // The panelOne test must come first. Each restore block below shows panelOne again, and if
+        // this test ran after one of them, a back press from any other panel would close the screen.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.get$Mnproperty.apply2(panelOne, visibleProperty), Boolean.TRUE), equalsSite1, "=") != Boolean.FALSE) {
+            // This does not return. The checks below still run after the close is requested, so a press
+            // that finds panelOne and another panel both visible both closes and restores.
+            runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+        }
+        // All four restore blocks make the same five settings in the same order. A change to one
+        // should be copied to the other three, or the result will depend on which panel was open.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.get$Mnproperty.apply2(panelFour, visibleProperty), Boolean.TRUE), equalsSite2, "=") != Boolean.FALSE) {
+            // After this block panelTwo, panelThree and panelFive read as not visible, so the later
+            // checks do nothing. At most one restore block does any work per press.
+            runtime.setAndCoerceProperty$Ex(panelOne, visibleProperty, Boolean.TRUE, coerceBoolean);
+            runtime.setAndCoerceProperty$Ex(panelTwo, visibleProperty, Boolean.FALSE, coerceBoolean);
+            runtime.setAndCoerceProperty$Ex(panelThree, visibleProperty, Boolean.FALSE, coerceBoolean);
+            runtime.setAndCoerceProperty$Ex(panelFive, visibleProperty, Boolean.FALSE, coerceBoolean);
+            runtime.setAndCoerceProperty$Ex(panelFour, visibleProperty, Boolean.FALSE, coerceBoolean);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.get$Mnproperty.apply2(panelFive, visibleProperty), Boolean.TRUE), equalsSite3, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(panelOne, visibleProperty, Boolean.TRUE, coerceBoolean);
+            runtime.setAndCoerceProperty$Ex(panelTwo, visibleProperty, Boolean.FALSE, coerceBoolean);
+            runtime.setAndCoerceProperty$Ex(panelThree, visibleProperty, Boolean.FALSE, coerceBoolean);
+            runtime.setAndCoerceProperty$Ex(panelFive, visibleProperty, Boolean.FALSE, coerceBoolean);
+            runtime.setAndCoerceProperty$Ex(panelFour, visibleProperty, Boolean.FALSE, coerceBoolean);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.get$Mnproperty.apply2(panelThree, visibleProperty), Boolean.TRUE), equalsSite4, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(panelOne, visibleProperty, Boolean.TRUE, coerceBoolean);
+            runtime.setAndCoerceProperty$Ex(panelTwo, visibleProperty, Boolean.FALSE, coerceBoolean);
+            runtime.setAndCoerceProperty$Ex(panelThree, visibleProperty, Boolean.FALSE, coerceBoolean);
+            runtime.setAndCoerceProperty$Ex(panelFive, visibleProperty, Boolean.FALSE, coerceBoolean);
+            runtime.setAndCoerceProperty$Ex(panelFour, visibleProperty, Boolean.FALSE, coerceBoolean);
+        }
+        // This holds only the result of the last block's final setter; the earlier blocks' results are
+        // discarded.
+        Object o;
+        // The comparison result is tested with "!= Boolean.FALSE", so any value other than FALSE
+        // counts as a match, not only TRUE.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.get$Mnproperty.apply2(panelTwo, visibleProperty), Boolean.TRUE), equalsSite5, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(panelOne, visibleProperty, Boolean.TRUE, coerceBoolean);
+            runtime.setAndCoerceProperty$Ex(panelTwo, visibleProperty, Boolean.FALSE, coerceBoolean);
+            runtime.setAndCoerceProperty$Ex(panelThree, visibleProperty, Boolean.FALSE, coerceBoolean);
+            runtime.setAndCoerceProperty$Ex(panelFive, visibleProperty, Boolean.FALSE, coerceBoolean);
+            o = runtime.setAndCoerceProperty$Ex(panelFour, visibleProperty, Boolean.FALSE, coerceBoolean);
+        } else {
+            // This is returned whenever panelTwo is not visible, even when an earlier block in this
+            // method has already changed the panels.
+            o = Values.empty;
+        }
+        return o;
+    }
+
+    /**
+     * Set the properties of panelTwo
+     */
+    static Object configurePanelTwo() throws Throwable {
+        // property3 reuses screenProperty3Number, the value also set on the form and on panelThree.
+        runtime.setAndCoerceProperty$Ex(panelTwo, property3, screenProperty3Number, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(panelTwo, property29, panelTwoProperty29Number, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(panelTwo, property31, panelTwoProperty31Number, coerceNumber);
+        // panelTwo starts hidden, so its back-press restore branch applies only after something else
+        // makes it visible.
+        runtime.setAndCoerceProperty$Ex(panelTwo, visibleProperty, Boolean.FALSE, coerceBoolean);
+        // property33 takes panelTwoProperty31Number, the same constant as property31. Changing that
+        // constant changes both properties here and the same two on panelThree.
+        return runtime.setAndCoerceProperty$Ex(panelTwo, property33, panelTwoProperty31Number, coerceNumber);
+    }
+
+    /**
+     * Set the properties of panelTwo
+     */
+    static Object configurePanelTwoAlt() throws Throwable {
+        // This makes the same settings as configurePanelTwo. An edit made to one and not the other
+        // makes panelTwo's state depend on which one ran.
+        runtime.setAndCoerceProperty$Ex(panelTwo, property3, screenProperty3Number, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(panelTwo, property29, panelTwoProperty29Number, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(panelTwo, property31, panelTwoProperty31Number, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(panelTwo, visibleProperty, Boolean.FALSE, coerceBoolean);
+        return runtime.setAndCoerceProperty$Ex(panelTwo, property33, panelTwoProperty31Number, coerceNumber);
+    }
+
+    /**
+     * Set the properties of itemA
+     */
+    static Object configureItemA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(itemA, property37, Boolean.TRUE, coerceBoolean);
+        runtime.setAndCoerceProperty$Ex(itemA, property38, Boolean.TRUE, coerceBoolean);
+        runtime.setAndCoerceProperty$Ex(itemA, property39, itemAProperty39Number, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(itemA, property41, "\u1ea8m th\u1ef1c Ba Ch\u1ebd", coerceText);
+        // itemA and itemK share itemAProperty39Number for property39 but use separate property42
+        // constants.
+        return runtime.setAndCoerceProperty$Ex(itemA, property42, itemAProperty42Number, coerceNumber);
+    }
+
+    /**
+     * Set the properties of itemA
+     */
+    static Object configureItemAAlt() throws Throwable {
+        // This makes the same settings as configureItemA. Both bodies must change together to stay
+        // equivalent.
+        runtime.setAndCoerceProperty$Ex(itemA, property37, Boolean.TRUE, coerceBoolean);
+        runtime.setAndCoerceProperty$Ex(itemA, property38, Boolean.TRUE, coerceBoolean);
+        runtime.setAndCoerceProperty$Ex(itemA, property39, itemAProperty39Number, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(itemA, property41, "\u1ea8m th\u1ef1c Ba Ch\u1ebd", coerceText);
+        return runtime.setAndCoerceProperty$Ex(itemA, property42, itemAProperty42Number, coerceNumber);
+    }
+
+    /**
+     * Set the properties of itemB
+     */
+    static Object configureItemB() throws Throwable {
+        // itemB receives only this one property, with no text or boolean settings.
+        return runtime.setAndCoerceProperty$Ex(itemB, property47, itemBProperty47Number, coerceNumber);
+    }
+
+    /**
+     * Set the properties of itemB
+     */
+    static Object configureItemBAlt() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(itemB, property47, itemBProperty47Number, coerceNumber);
+    }
+
+    /**
+     * Set the properties of itemC
+     */
+    static Object configureItemC() throws Throwable {
+        // itemC uses itemCProperty52Number for both property52 and property56. That constant is also
+        // shared by itemD, itemE, itemG and itemI, so changing it changes all five.
+        runtime.setAndCoerceProperty$Ex(itemC, property52, itemCProperty52Number, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(itemC, property31, itemCProperty31Number, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(itemC, property55, "namlim.jpg", coerceText);
+        runtime.setAndCoerceProperty$Ex(itemC, property56, itemCProperty52Number, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(itemC, property33, itemCProperty33Number, coerceNumber);
+    }
+
+    /**
+     * Set the properties of itemC
+     */
+    static Object configureItemCAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(itemC, property52, itemCProperty52Number, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(itemC, property31, itemCProperty31Number, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(itemC, property55, "namlim.jpg", coerceText);
+        runtime.setAndCoerceProperty$Ex(itemC, property56, itemCProperty52Number, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(itemC, property33, itemCProperty33Number, coerceNumber);
+    }
+
+    /**
+     * Set the properties of itemD
+     */
+    static Object configureItemD() throws Throwable {
+        // itemD draws on both shared constants, itemCProperty52Number for property52 and
+        // itemDProperty56Number for property56.
+        runtime.setAndCoerceProperty$Ex(itemD, property29, itemDProperty29Number, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(itemD, property52, itemCProperty52Number, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(itemD, property38, Boolean.TRUE, coerceBoolean);
+        runtime.setAndCoerceProperty$Ex(itemD, property56, itemDProperty56Number, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(itemD, property41, "N\u1ea5m lim", coerceText);
+    }
+
+    /**
+     * Set the properties of itemD
+     */
+    static Object configureItemDAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(itemD, property29, itemDProperty29Number, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(itemD, property52, itemCProperty52Number, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(itemD, property38, Boolean.TRUE, coerceBoolean);
+        runtime.setAndCoerceProperty$Ex(itemD, property56, itemDProperty56Number, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(itemD, property41, "N\u1ea5m lim", coerceText);
+    }
+
+    /**
+     * Set the properties of itemE
+     */
+    static Object configureItemE() throws Throwable {
+        // Compared with itemC, the two constants are swapped: property52 takes itemDProperty56Number
+        // and property56 takes itemCProperty52Number.
+        runtime.setAndCoerceProperty$Ex(itemE, property52, itemDProperty56Number, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(itemE, property31, itemEProperty31Number, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(itemE, property55, "cualong.jpg", coerceText);
+        runtime.setAndCoerceProperty$Ex(itemE, property56, itemCProperty52Number, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(itemE, property33, itemEProperty33Number, coerceNumber);
+    }
+
+    /**
+     * Set the properties of itemE
+     */
+    static Object configureItemEAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(itemE, property52, itemDProperty56Number, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(itemE, property31, itemEProperty31Number, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(itemE, property55, "cualong.jpg", coerceText);
+        runtime.setAndCoerceProperty$Ex(itemE, property56, itemCProperty52Number, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(itemE, property33, itemEProperty33Number, coerceNumber);
+    }
+
+    /**
+     * Set the properties of itemF
+     */
+    static Object configureItemF() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(itemF, property29, itemFProperty29Number, coerceNumber);
+        // itemF uses itemDProperty56Number for both property52 and property56.
+        runtime.setAndCoerceProperty$Ex(itemF, property52, itemDProperty56Number, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(itemF, property38, Boolean.TRUE, coerceBoolean);
+        runtime.setAndCoerceProperty$Ex(itemF, property56, itemDProperty56Number, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(itemF, property41, "Cua l\u00f4ng", coerceText);
+    }
+
+    /**
+     * Set the properties of itemF
+     */
+    static Object configureItemFAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(itemF, property29, itemFProperty29Number, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(itemF, property52, itemDProperty56Number, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(itemF, property38, Boolean.TRUE, coerceBoolean);
+        runtime.setAndCoerceProperty$Ex(itemF, property56, itemDProperty56Number, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(itemF, property41, "Cua l\u00f4ng", coerceText);
+    }
+
+    /**
+     * Set the properties of itemG
+     */
+    static Object configureItemG() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(itemG, property52, itemCProperty52Number, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(itemG, property31, itemGProperty31Number, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(itemG, property55, "miatim.jpg", coerceText);
+        // property56 reuses screenProperty6Number, the same value given to the form's property6, so
+        // changing that constant changes both.
+        runtime.setAndCoerceProperty$Ex(itemG, property56, screenProperty6Number, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(itemG, property33, itemGProperty33Number, coerceNumber);
+    }
+
+    /**
+     * Set the properties of itemG
+     */
+    static Object configureItemGAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(itemG, property52, itemCProperty52Number, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(itemG, property31, itemGProperty31Number, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(itemG, property55, "miatim.jpg", coerceText);
+        runtime.setAndCoerceProperty$Ex(itemG, property56, screenProperty6Number, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(itemG, property33, itemGProperty33Number, coerceNumber);
+    }
+
+    /**
+     * Set the properties of itemH
+     */
+    static Object configureItemH() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(itemH, property52, itemDProperty56Number, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(itemH, property31, itemHProperty31Number, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(itemH, property55, "banhcoocmo.jpg", coerceText);
+        // itemH takes property56 from screenProperty6Number, like itemG, but property52 from
+        // itemDProperty56Number instead.
+        runtime.setAndCoerceProperty$Ex(itemH, property56, screenProperty6Number, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(itemH, property33, itemHProperty33Number, coerceNumber);
+    }
+
+    /**
+     * Set the properties of itemH
+     */
+    static Object configureItemHAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(itemH, property52, itemDProperty56Number, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(itemH, property31, itemHProperty31Number, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(itemH, property55, "banhcoocmo.jpg", coerceText);
+        runtime.setAndCoerceProperty$Ex(itemH, property56, screenProperty6Number, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(itemH, property33, itemHProperty33Number, coerceNumber);
+    }
+
+    /**
+     * Set the properties of itemI
+     */
+    static Object configureItemI() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(itemI, property29, itemIProperty29Number, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(itemI, property52, itemCProperty52Number, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(itemI, property38, Boolean.TRUE, coerceBoolean);
+        // property56 reuses screenProperty3Number, which the form and both panels also use for
+        // property3.
+        runtime.setAndCoerceProperty$Ex(itemI, property56, screenProperty3Number, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(itemI, property41, "M\u00eda tim", coerceText);
+    }
+
+    /**
+     * Set the properties of itemI
+     */
+    static Object configureItemIAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(itemI, property29, itemIProperty29Number, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(itemI, property52, itemCProperty52Number, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(itemI, property38, Boolean.TRUE, coerceBoolean);
+        runtime.setAndCoerceProperty$Ex(itemI, property56, screenProperty3Number, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(itemI, property41, "M\u00eda tim", coerceText);
+    }
+
+    /**
+     * Set the properties of itemJ
+     */
+    static Object configureItemJ() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(itemJ, property29, itemJProperty29Number, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(itemJ, property52, itemDProperty56Number, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(itemJ, property38, Boolean.TRUE, coerceBoolean);
+        // itemJ matches itemI's pattern except for property52, which comes from itemDProperty56Number.
+        runtime.setAndCoerceProperty$Ex(itemJ, property56, screenProperty3Number, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(itemJ, property41, "B\u00e1nh c\u00f3c m\u00f2", coerceText);
+    }
+
+    /**
+     * Set the properties of itemJ
+     */
+    static Object configureItemJAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(itemJ, property29, itemJProperty29Number, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(itemJ, property52, itemDProperty56Number, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(itemJ, property38, Boolean.TRUE, coerceBoolean);
+        runtime.setAndCoerceProperty$Ex(itemJ, property56, screenProperty3Number, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(itemJ, property41, "B\u00e1nh c\u00f3c m\u00f2", coerceText);
+    }
+
+    /**
+     * Set the properties of panelThree
+     */
+    static Object configurePanelThree() throws Throwable {
+        // panelThree matches panelTwo in every setting except property29, which uses
+        // panelThreeProperty29Number.
+        runtime.setAndCoerceProperty$Ex(panelThree, property3, screenProperty3Number, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(panelThree, property29, panelThreeProperty29Number, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(panelThree, property31, panelTwoProperty31Number, coerceNumber);
+        // panelThree also starts hidden, and only its BackPressed branch brings panelOne back from it.
+        runtime.setAndCoerceProperty$Ex(panelThree, visibleProperty, Boolean.FALSE, coerceBoolean);
+        return runtime.setAndCoerceProperty$Ex(panelThree, property33, panelTwoProperty31Number, coerceNumber);
+    }
+
+    /**
+     * Set the properties of panelThree
+     */
+    static Object configurePanelThreeAlt() throws Throwable {
+        // This makes the same settings as configurePanelThree. Both bodies must change together to
+        // stay equivalent.
+        runtime.setAndCoerceProperty$Ex(panelThree, property3, screenProperty3Number, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(panelThree, property29, panelThreeProperty29Number, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(panelThree, property31, panelTwoProperty31Number, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(panelThree, visibleProperty, Boolean.FALSE, coerceBoolean);
+        return runtime.setAndCoerceProperty$Ex(panelThree, property33, panelTwoProperty31Number, coerceNumber);
+    }
+
+    /**
+     * Set the properties of itemK
+     */
+    static Object configureItemK() throws Throwable {
+        // itemK makes the same five settings as itemA, differing only in its text and its property42
+        // constant.
+        runtime.setAndCoerceProperty$Ex(itemK, property37, Boolean.TRUE, coerceBoolean);
+        runtime.setAndCoerceProperty$Ex(itemK, property38, Boolean.TRUE, coerceBoolean);
+        runtime.setAndCoerceProperty$Ex(itemK, property39, itemAProperty39Number, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(itemK, property41, "\u1ea8m th\u1ef1c B\u00ecnh Li\u00eau", coerceText);
+        return runtime.setAndCoerceProperty$Ex(itemK, property42, itemKProperty42Number, coerceNumber);
+    }
+
+    /*
+     * Screen whose components get their properties from static methods. Each method sets properties in
+     * sequence and returns the result of its last setAndCoerceProperty$Ex call, so only that final
+     * call's value reaches the caller.
+     */
+    static final IntNum khauNhucLabelBackground;
+    static final SimpleSymbol khauNhucLabel;
+    static final IntNum khauNhucImageWidth;
+    static final IntNum khauNhucImageHeight;
+    static final SimpleSymbol khauNhucImage;
+    static final IntNum chanGioLabelBackground;
+    static final SimpleSymbol chanGioLabel;
+    static final IntNum chanGioImageWidth;
+    static final IntNum chanGioImageHeight;
+    static final SimpleSymbol chanGioImage;
+    static final IntNum tauXiLabelBackground;
+    static final SimpleSymbol tauXiLabel;
+    static final SimpleSymbol damHaTable;
+    static final IntNum damHaTitleTextColor;
+    static final SimpleSymbol damHaTitleLabel;
+    static final IntNum hiddenArrangementBackground;
+    static final IntNum banhChungLabelBackground;
+    static final SimpleSymbol banhChungLabel;
+    static final IntNum banhChungImageWidth;
+    static final IntNum banhChungImageHeight;
+    static final SimpleSymbol banhChungImage;
+    static final IntNum banhTaiLongEpLabelBackground;
+    static final SimpleSymbol banhTaiLongEpLabel;
+    static final IntNum banhTaiLongEpImageWidth;
+    static final IntNum banhTaiLongEpImageHeight;
+    static final SimpleSymbol banhTaiLongEpImage;
+    static final IntNum xoiNguSacLabelBackground;
+    static final SimpleSymbol xoiNguSacLabel;
+    static final IntNum xoiNguSacImageWidth;
+    static final IntNum xoiNguSacImageHeight;
+    static final SimpleSymbol xoiNguSacImage;
+    static final IntNum banhGioLabelBackground;
+    static final SimpleSymbol banhGioLabel;
+    static final IntNum banhGioImageWidth;
+    static final IntNum banhGioImageHeight;
+    static final SimpleSymbol banhGioImage;
+    static final SimpleSymbol binhLieuTable;
+    static final IntNum binhLieuTitleTextColor;
+    static final SimpleSymbol binhLieuTitleLabel;
+    static final IntNum int1;
+    static final SimpleSymbol propRow;
+    static final SimpleSymbol propPicture;
+    static final IntNum int0;
+    static final SimpleSymbol propColumn;
+    static final IntNum tableRowCount;
+    static final SimpleSymbol propRows;
+    static final SimpleSymbol propTextColor;
+    static final SimpleSymbol propText;
+    static final IntNum headerFontSize;
+    static final SimpleSymbol propFontSize;
+    static final SimpleSymbol propFontItalic;
+    static final SimpleSymbol propFontBold;
+    static final SimpleSymbol propWidth;
+    static final IntNum arrangementSize;
+    static final SimpleSymbol propHeight;
+    static final SimpleSymbol propBackgroundColor;
+    static final SimpleSymbol hiddenArrangement;
+    static final SimpleSymbol propVisible;
+    static final SimpleSymbol typeBoolean;
+    static final SimpleSymbol typeText;
+    static final IntNum int2;
+    static final SimpleSymbol typeNumber;
+    static final IntNum int3;
+    static final SimpleSymbol propAlignHorizontal;
+
+    // Each component's properties are set by a pair of identical initializers.
+    static Object applyBinhLieuTitleProperties() throws Throwable {
+        // Both title labels use headerFontSize, so changing it resizes both headings at once. The
+        // text colors stay separate: binhLieuTitleTextColor here and damHaTitleTextColor for the
+        // other title.
+        runtime.setAndCoerceProperty$Ex(binhLieuTitleLabel, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(binhLieuTitleLabel, propFontItalic, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(binhLieuTitleLabel, propFontSize, headerFontSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(binhLieuTitleLabel, propText, "\u1ea8m th\u1ef1c B\u00ecnh Li\u00eau", typeText);
+        // TextColor is set last, so its result is what this method returns.
+        return runtime.setAndCoerceProperty$Ex(binhLieuTitleLabel, propTextColor, binhLieuTitleTextColor, typeNumber);
+    }
+
+    /**
+     * Each edit here must also be made in applyBinhLieuTableProperties below, and likewise for
+     * every set/apply pair. If one copy changes alone, the component ends up with different values
+     * depending on which method ran last.
+     */
+    static Object setBinhLieuTableProperties() throws Throwable {
+        // Rows is the only table property set. tableRowCount is shared with damHaTable, so
+        // changing it resizes both tables. The Row values given to children run from int0 to int3,
+        // so the count must leave room for the highest of them.
+        return runtime.setAndCoerceProperty$Ex(binhLieuTable, propRows, tableRowCount, typeNumber);
+    }
+
+    static Object applyBinhLieuTableProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(binhLieuTable, propRows, tableRowCount, typeNumber);
+    }
+
+    static Object setBanhGioImageProperties() throws Throwable {
+        // Images take even rows (int0, int2) and their labels the next odd row (int1, int3) in the
+        // same column, so each picture sits directly above its caption. Keep an image and its
+        // label on the same Column when moving either one.
+        runtime.setAndCoerceProperty$Ex(banhGioImage, propColumn, int0, typeNumber);
+        // Height and Width come from per-image constants, so each picture can be sized on its own
+        // without affecting the others.
+        runtime.setAndCoerceProperty$Ex(banhGioImage, propHeight, banhGioImageHeight, typeNumber);
+        // Picture is an asset file name given as plain text. It must match the packaged file name
+        // exactly, case included.
+        runtime.setAndCoerceProperty$Ex(banhGioImage, propPicture, "banhgio.jpg", typeText);
+        runtime.setAndCoerceProperty$Ex(banhGioImage, propRow, int0, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(banhGioImage, propWidth, banhGioImageWidth, typeNumber);
+    }
+
+    static Object applyBanhGioImageProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(banhGioImage, propColumn, int0, typeNumber);
+        runtime.setAndCoerceProperty$Ex(banhGioImage, propHeight, banhGioImageHeight, typeNumber);
+        runtime.setAndCoerceProperty$Ex(banhGioImage, propPicture, "banhgio.jpg", typeText);
+        runtime.setAndCoerceProperty$Ex(banhGioImage, propRow, int0, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(banhGioImage, propWidth, banhGioImageWidth, typeNumber);
+    }
+
+    static Object setBanhGioLabelProperties() throws Throwable {
+        // BackgroundColor goes through the number type because colors are stored as integer
+        // values. Each label has its own background constant.
+        runtime.setAndCoerceProperty$Ex(banhGioLabel, propBackgroundColor, banhGioLabelBackground, typeNumber);
+        runtime.setAndCoerceProperty$Ex(banhGioLabel, propColumn, int0, typeNumber);
+        runtime.setAndCoerceProperty$Ex(banhGioLabel, propFontItalic, Boolean.TRUE, typeBoolean);
+        // Row int1 places this caption one row below banhGioImage, which sits at row int0 in the
+        // same column int0.
+        runtime.setAndCoerceProperty$Ex(banhGioLabel, propRow, int1, typeNumber);
+        // The caption is escaped text. It is set last, so its result is the method's return value.
+        return runtime.setAndCoerceProperty$Ex(banhGioLabel, propText, "B\u00e1nh gio", typeText);
+    }
+
+    static Object applyBanhGioLabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(banhGioLabel, propBackgroundColor, banhGioLabelBackground, typeNumber);
+        runtime.setAndCoerceProperty$Ex(banhGioLabel, propColumn, int0, typeNumber);
+        runtime.setAndCoerceProperty$Ex(banhGioLabel, propFontItalic, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(banhGioLabel, propRow, int1, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(banhGioLabel, propText, "B\u00e1nh gio", typeText);
+    }
+
+    static Object setXoiNguSacImageProperties() throws Throwable {
+        // Column int1 puts this image in the second column, beside banhGioImage at column int0 on
+        // the same row int0.
+        runtime.setAndCoerceProperty$Ex(xoiNguSacImage, propColumn, int1, typeNumber);
+        runtime.setAndCoerceProperty$Ex(xoiNguSacImage, propHeight, xoiNguSacImageHeight, typeNumber);
+        runtime.setAndCoerceProperty$Ex(xoiNguSacImage, propPicture, "xoingusac.jpg", typeText);
+        runtime.setAndCoerceProperty$Ex(xoiNguSacImage, propRow, int0, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(xoiNguSacImage, propWidth, xoiNguSacImageWidth, typeNumber);
+    }
+
+    static Object applyXoiNguSacImageProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(xoiNguSacImage, propColumn, int1, typeNumber);
+        runtime.setAndCoerceProperty$Ex(xoiNguSacImage, propHeight, xoiNguSacImageHeight, typeNumber);
+        runtime.setAndCoerceProperty$Ex(xoiNguSacImage, propPicture, "xoingusac.jpg", typeText);
+        runtime.setAndCoerceProperty$Ex(xoiNguSacImage, propRow, int0, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(xoiNguSacImage, propWidth, xoiNguSacImageWidth, typeNumber);
+    }
+
+    static Object setXoiNguSacLabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(xoiNguSacLabel, propBackgroundColor, xoiNguSacLabelBackground, typeNumber);
+        // Shares column int1 with xoiNguSacImage and sits one row below it.
+        runtime.setAndCoerceProperty$Ex(xoiNguSacLabel, propColumn, int1, typeNumber);
+        runtime.setAndCoerceProperty$Ex(xoiNguSacLabel, propFontItalic, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(xoiNguSacLabel, propRow, int1, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(xoiNguSacLabel, propText, "X\u00f4i ng\u0169 s\u1eafc", typeText);
+    }
+
+    static Object applyXoiNguSacLabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(xoiNguSacLabel, propBackgroundColor, xoiNguSacLabelBackground, typeNumber);
+        runtime.setAndCoerceProperty$Ex(xoiNguSacLabel, propColumn, int1, typeNumber);
+        runtime.setAndCoerceProperty$Ex(xoiNguSacLabel, propFontItalic, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(xoiNguSacLabel, propRow, int1, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(xoiNguSacLabel, propText, "X\u00f4i ng\u0169 s\u1eafc", typeText);
+    }
+
+    static Object setBanhTaiLongEpImageProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(banhTaiLongEpImage, propColumn, int0, typeNumber);
+        runtime.setAndCoerceProperty$Ex(banhTaiLongEpImage, propHeight, banhTaiLongEpImageHeight, typeNumber);
+        runtime.setAndCoerceProperty$Ex(banhTaiLongEpImage, propPicture, "banhtailongep.jpg", typeText);
+        // Row int2 starts the second image row. This image sits below banhGioLabel's row int1 in
+        // column int0.
+        runtime.setAndCoerceProperty$Ex(banhTaiLongEpImage, propRow, int2, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(banhTaiLongEpImage, propWidth, banhTaiLongEpImageWidth, typeNumber);
+    }
+
+    static Object applyBanhTaiLongEpImageProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(banhTaiLongEpImage, propColumn, int0, typeNumber);
+        runtime.setAndCoerceProperty$Ex(banhTaiLongEpImage, propHeight, banhTaiLongEpImageHeight, typeNumber);
+        runtime.setAndCoerceProperty$Ex(banhTaiLongEpImage, propPicture, "banhtailongep.jpg", typeText);
+        runtime.setAndCoerceProperty$Ex(banhTaiLongEpImage, propRow, int2, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(banhTaiLongEpImage, propWidth, banhTaiLongEpImageWidth, typeNumber);
+    }
+
+    static Object setBanhTaiLongEpLabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(banhTaiLongEpLabel, propBackgroundColor, banhTaiLongEpLabelBackground, typeNumber);
+        runtime.setAndCoerceProperty$Ex(banhTaiLongEpLabel, propColumn, int0, typeNumber);
+        runtime.setAndCoerceProperty$Ex(banhTaiLongEpLabel, propFontItalic, Boolean.TRUE, typeBoolean);
+        // Row int3 places this caption under banhTaiLongEpImage at row int2.
+        runtime.setAndCoerceProperty$Ex(banhTaiLongEpLabel, propRow, int3, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(banhTaiLongEpLabel, propText, "B\u00e1nh t\u00e0i l\u1ed3ng \u1ec7p", typeText);
+    }
+
+    static Object applyBanhTaiLongEpLabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(banhTaiLongEpLabel, propBackgroundColor, banhTaiLongEpLabelBackground, typeNumber);
+        runtime.setAndCoerceProperty$Ex(banhTaiLongEpLabel, propColumn, int0, typeNumber);
+        runtime.setAndCoerceProperty$Ex(banhTaiLongEpLabel, propFontItalic, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(banhTaiLongEpLabel, propRow, int3, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(banhTaiLongEpLabel, propText, "B\u00e1nh t\u00e0i l\u1ed3ng \u1ec7p", typeText);
+    }
+
+    static Object setBanhChungImageProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(banhChungImage, propColumn, int1, typeNumber);
+        runtime.setAndCoerceProperty$Ex(banhChungImage, propHeight, banhChungImageHeight, typeNumber);
+        runtime.setAndCoerceProperty$Ex(banhChungImage, propPicture, "banhchung.jpg", typeText);
+        // Same row int2 as banhTaiLongEpImage but in column int1, so the two sit side by side.
+        runtime.setAndCoerceProperty$Ex(banhChungImage, propRow, int2, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(banhChungImage, propWidth, banhChungImageWidth, typeNumber);
+    }
+
+    static Object applyBanhChungImageProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(banhChungImage, propColumn, int1, typeNumber);
+        runtime.setAndCoerceProperty$Ex(banhChungImage, propHeight, banhChungImageHeight, typeNumber);
+        runtime.setAndCoerceProperty$Ex(banhChungImage, propPicture, "banhchung.jpg", typeText);
+        runtime.setAndCoerceProperty$Ex(banhChungImage, propRow, int2, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(banhChungImage, propWidth, banhChungImageWidth, typeNumber);
+    }
+
+    static Object setBanhChungLabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(banhChungLabel, propBackgroundColor, banhChungLabelBackground, typeNumber);
+        runtime.setAndCoerceProperty$Ex(banhChungLabel, propColumn, int1, typeNumber);
+        runtime.setAndCoerceProperty$Ex(banhChungLabel, propFontItalic, Boolean.TRUE, typeBoolean);
+        // Row int3, column int1 puts this caption directly under banhChungImage.
+        runtime.setAndCoerceProperty$Ex(banhChungLabel, propRow, int3, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(banhChungLabel, propText, "B\u00e1nh ch\u01b0ng", typeText);
+    }
+
+    static Object applyBanhChungLabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(banhChungLabel, propBackgroundColor, banhChungLabelBackground, typeNumber);
+        runtime.setAndCoerceProperty$Ex(banhChungLabel, propColumn, int1, typeNumber);
+        runtime.setAndCoerceProperty$Ex(banhChungLabel, propFontItalic, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(banhChungLabel, propRow, int3, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(banhChungLabel, propText, "B\u00e1nh ch\u01b0ng", typeText);
+    }
+
+    /**
+     * Unlike the table cells, this component gets no Row or Column, only size, color, alignment
+     * and visibility.
+     */
+    static Object setHiddenArrangementProperties() throws Throwable {
+        // AlignHorizontal reuses int3, the same constant used as the Row of the lowest labels.
+        // Changing int3 moves those labels and changes this alignment together.
+        runtime.setAndCoerceProperty$Ex(hiddenArrangement, propAlignHorizontal, int3, typeNumber);
+        runtime.setAndCoerceProperty$Ex(hiddenArrangement, propBackgroundColor, hiddenArrangementBackground, typeNumber);
+        // Height and Width both take arrangementSize, so one constant sizes both dimensions.
+        runtime.setAndCoerceProperty$Ex(hiddenArrangement, propHeight, arrangementSize, typeNumber);
+        // Visible is set to false, so this arrangement and anything inside it stay off screen
+        // until other code sets Visible back to true.
+        runtime.setAndCoerceProperty$Ex(hiddenArrangement, propVisible, Boolean.FALSE, typeBoolean);
+        return runtime.setAndCoerceProperty$Ex(hiddenArrangement, propWidth, arrangementSize, typeNumber);
+    }
+
+    static Object applyHiddenArrangementProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(hiddenArrangement, propAlignHorizontal, int3, typeNumber);
+        runtime.setAndCoerceProperty$Ex(hiddenArrangement, propBackgroundColor, hiddenArrangementBackground, typeNumber);
+        runtime.setAndCoerceProperty$Ex(hiddenArrangement, propHeight, arrangementSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(hiddenArrangement, propVisible, Boolean.FALSE, typeBoolean);
+        return runtime.setAndCoerceProperty$Ex(hiddenArrangement, propWidth, arrangementSize, typeNumber);
+    }
+
+    static Object setDamHaTitleProperties() throws Throwable {
+        // Bold, italic and font size match the other title label exactly. Only the text and the
+        // text color constant differ between them.
+        runtime.setAndCoerceProperty$Ex(damHaTitleLabel, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(damHaTitleLabel, propFontItalic, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(damHaTitleLabel, propFontSize, headerFontSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(damHaTitleLabel, propText, "\u1ea8m th\u1ef1c \u0110\u1ea7m H\u00e0", typeText);
+        return runtime.setAndCoerceProperty$Ex(damHaTitleLabel, propTextColor, damHaTitleTextColor, typeNumber);
+    }
+
+    static Object applyDamHaTitleProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(damHaTitleLabel, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(damHaTitleLabel, propFontItalic, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(damHaTitleLabel, propFontSize, headerFontSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(damHaTitleLabel, propText, "\u1ea8m th\u1ef1c \u0110\u1ea7m H\u00e0", typeText);
+        return runtime.setAndCoerceProperty$Ex(damHaTitleLabel, propTextColor, damHaTitleTextColor, typeNumber);
+    }
+
+    static Object setDamHaTableProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(damHaTable, propRows, tableRowCount, typeNumber);
+    }
+
+    static Object applyDamHaTableProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(damHaTable, propRows, tableRowCount, typeNumber);
+    }
+
+    static Object setTauXiLabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(tauXiLabel, propBackgroundColor, tauXiLabelBackground, typeNumber);
+        runtime.setAndCoerceProperty$Ex(tauXiLabel, propColumn, int0, typeNumber);
+        runtime.setAndCoerceProperty$Ex(tauXiLabel, propFontItalic, Boolean.TRUE, typeBoolean);
+        // Placed at column int0, row int1, the same caption slot pattern used by the other labels.
+        // No Picture is set here, since this is a label.
+        runtime.setAndCoerceProperty$Ex(tauXiLabel, propRow, int1, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(tauXiLabel, propText, "T\u00e0u x\u00ec", typeText);
+    }
+
+    static Object applyTauXiLabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(tauXiLabel, propBackgroundColor, tauXiLabelBackground, typeNumber);
+        runtime.setAndCoerceProperty$Ex(tauXiLabel, propColumn, int0, typeNumber);
+        runtime.setAndCoerceProperty$Ex(tauXiLabel, propFontItalic, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(tauXiLabel, propRow, int1, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(tauXiLabel, propText, "T\u00e0u x\u00ec", typeText);
+    }
+
+    static Object setChanGioImageProperties() throws Throwable {
+        // Column int1, row int0 is the top-right image slot. Its caption chanGioLabel uses the
+        // same column one row below.
+        runtime.setAndCoerceProperty$Ex(chanGioImage, propColumn, int1, typeNumber);
+        runtime.setAndCoerceProperty$Ex(chanGioImage, propHeight, chanGioImageHeight, typeNumber);
+        runtime.setAndCoerceProperty$Ex(chanGioImage, propPicture, "changio3mien.jpg", typeText);
+        runtime.setAndCoerceProperty$Ex(chanGioImage, propRow, int0, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(chanGioImage, propWidth, chanGioImageWidth, typeNumber);
+    }
+
+    static Object applyChanGioImageProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(chanGioImage, propColumn, int1, typeNumber);
+        runtime.setAndCoerceProperty$Ex(chanGioImage, propHeight, chanGioImageHeight, typeNumber);
+        runtime.setAndCoerceProperty$Ex(chanGioImage, propPicture, "changio3mien.jpg", typeText);
+        runtime.setAndCoerceProperty$Ex(chanGioImage, propRow, int0, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(chanGioImage, propWidth, chanGioImageWidth, typeNumber);
+    }
+
+    static Object setChanGioLabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(chanGioLabel, propBackgroundColor, chanGioLabelBackground, typeNumber);
+        runtime.setAndCoerceProperty$Ex(chanGioLabel, propColumn, int1, typeNumber);
+        runtime.setAndCoerceProperty$Ex(chanGioLabel, propFontItalic, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(chanGioLabel, propRow, int1, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(chanGioLabel, propText, "Ch\u00e2n gi\u00f2", typeText);
+    }
+
+    static Object applyChanGioLabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(chanGioLabel, propBackgroundColor, chanGioLabelBackground, typeNumber);
+        runtime.setAndCoerceProperty$Ex(chanGioLabel, propColumn, int1, typeNumber);
+        runtime.setAndCoerceProperty$Ex(chanGioLabel, propFontItalic, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(chanGioLabel, propRow, int1, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(chanGioLabel, propText, "Ch\u00e2n gi\u00f2", typeText);
+    }
+
+    static Object setKhauNhucImageProperties() throws Throwable {
+        // Row int2, column int0 is the lower-left image slot. Its caption khauNhucLabel takes row
+        // int3 in the same column.
+        runtime.setAndCoerceProperty$Ex(khauNhucImage, propColumn, int0, typeNumber);
+        runtime.setAndCoerceProperty$Ex(khauNhucImage, propHeight, khauNhucImageHeight, typeNumber);
+        runtime.setAndCoerceProperty$Ex(khauNhucImage, propPicture, "khaunhuc.jpg", typeText);
+        runtime.setAndCoerceProperty$Ex(khauNhucImage, propRow, int2, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(khauNhucImage, propWidth, khauNhucImageWidth, typeNumber);
+    }
+
+    static Object applyKhauNhucImageProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(khauNhucImage, propColumn, int0, typeNumber);
+        runtime.setAndCoerceProperty$Ex(khauNhucImage, propHeight, khauNhucImageHeight, typeNumber);
+        runtime.setAndCoerceProperty$Ex(khauNhucImage, propPicture, "khaunhuc.jpg", typeText);
+        runtime.setAndCoerceProperty$Ex(khauNhucImage, propRow, int2, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(khauNhucImage, propWidth, khauNhucImageWidth, typeNumber);
+    }
+
+    static Object setKhauNhucLabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(khauNhucLabel, propBackgroundColor, khauNhucLabelBackground, typeNumber);
+        runtime.setAndCoerceProperty$Ex(khauNhucLabel, propColumn, int0, typeNumber);
+        runtime.setAndCoerceProperty$Ex(khauNhucLabel, propFontItalic, Boolean.TRUE, typeBoolean);
+        // Row int3 keeps this caption directly under khauNhucImage, which uses row int2.
+        runtime.setAndCoerceProperty$Ex(khauNhucLabel, propRow, int3, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(khauNhucLabel, propText, "Khau nh\u1ee5c", typeText);
+    }
+
+    static Object applyKhauNhucLabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(khauNhucLabel, propBackgroundColor, khauNhucLabelBackground, typeNumber);
+        runtime.setAndCoerceProperty$Ex(khauNhucLabel, propColumn, int0, typeNumber);
+        runtime.setAndCoerceProperty$Ex(khauNhucLabel, propFontItalic, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(khauNhucLabel, propRow, int3, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(khauNhucLabel, propText, "Khau nh\u1ee5c", typeText);
+    }
+
+    /*
+     * A screen whose components are addressed by SimpleSymbol names. Each setup method writes a fixed
+     * group of properties onto one such component through runtime.setAndCoerceProperty$Ex, passing the
+     * value together with a type symbol that states how it is coerced. The type must match the value:
+     * numberType for IntNum, booleanType for Boolean, textType for String.
+     */
+    static final IntNum hoanhBoRow;
+    static final IntNum hoanhBoFontSize;
+    static final IntNum hoanhBoWidth;
+    static final IntNum hoanhBoHeight;
+    static final SimpleSymbol hoanhBoButton;
+    static final IntNum panelRow;
+    static final IntNum panelHeight;
+    static final IntNum camRauSamHeight;
+    static final SimpleSymbol camRauSamButton;
+    static final IntNum canheRow;
+    static final IntNum canheWidth;
+    static final SimpleSymbol canheImage;
+    static final IntNum thitRow;
+    static final IntNum thitWidth;
+    static final SimpleSymbol thitImage;
+    static final IntNum ruocHeight;
+    static final SimpleSymbol ruocButton;
+    static final IntNum caHeight;
+    static final SimpleSymbol caButton;
+    static final IntNum caRow;
+    static final IntNum caWidth;
+    static final SimpleSymbol caImage;
+    static final IntNum thitHeight;
+    static final SimpleSymbol thitButton;
+    static final IntNum ruocRow;
+    static final IntNum ruocWidth;
+    static final SimpleSymbol ruocImage;
+    static final SimpleSymbol gridPanel;
+    static final IntNum amThucRow;
+    static final IntNum amThucSize;
+    static final SimpleSymbol amThucLabel;
+    static final IntNum mainPanelHeight;
+    static final IntNum tauXiRow;
+    static final IntNum tauXiWidth;
+    static final SimpleSymbol tauXiImage;
+    static final IntNum banhHeight;
+    static final SimpleSymbol banhChungButton;
+    static final IntNum banhRow;
+    static final IntNum banhWidth;
+    static final IntNum valueLarge;
+    static final SimpleSymbol propertyColumn;
+    static final SimpleSymbol propertyPicture;
+    static final IntNum valueSmall;
+    static final SimpleSymbol propertyRow;
+    static final IntNum valueCenter;
+    static final SimpleSymbol propertyAlignment;
+    static final SimpleSymbol propertyText;
+    static final SimpleSymbol propertyHeightText;
+    static final SimpleSymbol propertyEnabled;
+    static final SimpleSymbol propertyFontBold;
+    static final SimpleSymbol propertyRowSpan;
+    static final IntNum valueOne;
+    static final SimpleSymbol ruocPanel;
+    static final SimpleSymbol tauPanel;
+    static final SimpleSymbol banhPanel;
+    static final SimpleSymbol mainPanel;
+    static final SimpleSymbol propertyVisible;
+    static final SimpleSymbol menuPanel;
+    static final SimpleSymbol booleanType;
+    static final SimpleSymbol textType;
+    static final IntNum valueMedium;
+    static final SimpleSymbol numberType;
+    static final IntNum valueNone;
+    static final SimpleSymbol propertyIndex;
+    public final ModuleMethod hoanhbo$Click;
+
+    /**
+     * Places the image at propertyRow valueLarge and propertyColumn valueMedium. banhChungButton
+     * takes the same row value with column valueNone. The picture is named by file name, so the
+     * string has to match the asset's name exactly.
+     */
+    static Object setupBanhChungImage() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Button35Symbol, propertyRow, valueLarge, numberType);
+        runtime.setAndCoerceProperty$Ex(Button35Symbol, propHeight, banhWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(Button35Symbol, propertyPicture, "banhchung.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(Button35Symbol, propertyColumn, valueMedium, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button35Symbol, propertyRowSpan, banhRow, numberType);
+    }
+
+    /**
+     * Sets the same properties to the same values as setupBanhChungImage. Keep the two identical.
+     */
+    static Object setupBanhChungImageCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Button35Symbol, propertyRow, valueLarge, numberType);
+        runtime.setAndCoerceProperty$Ex(Button35Symbol, propHeight, banhWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(Button35Symbol, propertyPicture, "banhchung.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(Button35Symbol, propertyColumn, valueMedium, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button35Symbol, propertyRowSpan, banhRow, numberType);
+    }
+
+    /**
+     * Each dish button sets Height, Row, Enabled, Column and Text in that order, and the method
+     * returns the result of the Text setter.
+     */
+    static Object setupBanhChungButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(banhChungButton, propBackgroundColor, banhHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(banhChungButton, propertyRow, valueLarge, numberType);
+        runtime.setAndCoerceProperty$Ex(banhChungButton, propertyEnabled, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(banhChungButton, propertyColumn, valueNone, numberType);
+        return runtime.setAndCoerceProperty$Ex(banhChungButton, propertyText, "Bánh chưng", textType);
+    }
+
+    /**
+     * Sets the same properties to the same values as setupBanhChungButton. Keep the two identical.
+     */
+    static Object setupBanhChungButtonCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(banhChungButton, propBackgroundColor, banhHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(banhChungButton, propertyRow, valueLarge, numberType);
+        runtime.setAndCoerceProperty$Ex(banhChungButton, propertyEnabled, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(banhChungButton, propertyColumn, valueNone, numberType);
+        return runtime.setAndCoerceProperty$Ex(banhChungButton, propertyText, "Bánh chưng", textType);
+    }
+
+    /**
+     * Row and column both take valueSmall. The image spans tauXiRow rows and is tauXiWidth wide.
+     */
+    static Object setupTauXiImage() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(tauXiImage, propertyRow, valueSmall, numberType);
+        runtime.setAndCoerceProperty$Ex(tauXiImage, propHeight, tauXiWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(tauXiImage, propertyPicture, "tauxi.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(tauXiImage, propertyColumn, valueSmall, numberType);
+        return runtime.setAndCoerceProperty$Ex(tauXiImage, propertyRowSpan, tauXiRow, numberType);
+    }
+
+    /**
+     * Sets the same properties to the same values as setupTauXiImage. Keep the two identical.
+     */
+    static Object setupTauXiImageCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(tauXiImage, propertyRow, valueSmall, numberType);
+        runtime.setAndCoerceProperty$Ex(tauXiImage, propHeight, tauXiWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(tauXiImage, propertyPicture, "tauxi.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(tauXiImage, propertyColumn, valueSmall, numberType);
+        return runtime.setAndCoerceProperty$Ex(tauXiImage, propertyRowSpan, tauXiRow, numberType);
+    }
+
+    /**
+     * mainPanel starts hidden here (Visible false). In the code here, only hoanhbo$Click sets it
+     * visible.
+     */
+    static Object setupMainPanel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(mainPanel, propertyIndex, valueNone, numberType);
+        runtime.setAndCoerceProperty$Ex(mainPanel, propBackgroundColor, mainPanelHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(mainPanel, propHeight, valueOne, numberType);
+        runtime.setAndCoerceProperty$Ex(mainPanel, propertyVisible, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(mainPanel, propertyRowSpan, valueOne, numberType);
+    }
+
+    /**
+     * Sets the same five properties to the same values as setupMainPanel, including the hidden start
+     * state. Keep the two identical when editing either.
+     */
+    static Object setupMainPanelCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(mainPanel, propertyIndex, valueNone, numberType);
+        runtime.setAndCoerceProperty$Ex(mainPanel, propBackgroundColor, mainPanelHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(mainPanel, propHeight, valueOne, numberType);
+        runtime.setAndCoerceProperty$Ex(mainPanel, propertyVisible, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(mainPanel, propertyRowSpan, valueOne, numberType);
+    }
+
+    /**
+     * Font size is taken from amThucRow, while propertyHeightText takes amThucSize, which
+     * hoanhBoButton shares.
+     */
+    static Object setupAmThucLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(amThucLabel, propertyFontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(amThucLabel, propertyEnabled, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(amThucLabel, propertyHeightText, amThucSize, numberType);
+        runtime.setAndCoerceProperty$Ex(amThucLabel, propertyText, "Ẩm thực Hoàn Bồ", textType);
+        return runtime.setAndCoerceProperty$Ex(amThucLabel, propTextColor, amThucRow, numberType);
+    }
+
+    /**
+     * Sets the same properties to the same values as setupAmThucLabel, including the font size from
+     * amThucRow.
+     */
+    static Object setupAmThucLabelCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(amThucLabel, propertyFontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(amThucLabel, propertyEnabled, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(amThucLabel, propertyHeightText, amThucSize, numberType);
+        runtime.setAndCoerceProperty$Ex(amThucLabel, propertyText, "Ẩm thực Hoàn Bồ", textType);
+        return runtime.setAndCoerceProperty$Ex(amThucLabel, propTextColor, amThucRow, numberType);
+    }
+
+    /**
+     * gridPanel gets only its alignment, valueCenter, coerced as a number.
+     */
+    static Object setupGridPanel() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(gridPanel, propertyAlignment, valueCenter, numberType);
+    }
+
+    /**
+     * Sets the same alignment as setupGridPanel. Keep the two identical.
+     */
+    static Object setupGridPanelCopy() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(gridPanel, propertyAlignment, valueCenter, numberType);
+    }
+
+    /**
+     * Sits at the same row and column values as tauXiImage (both valueSmall), with its own width and
+     * span.
+     */
+    static Object setupRuocImage() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ruocImage, propertyRow, valueSmall, numberType);
+        runtime.setAndCoerceProperty$Ex(ruocImage, propHeight, ruocWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(ruocImage, propertyPicture, "ruocchandai.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(ruocImage, propertyColumn, valueSmall, numberType);
+        return runtime.setAndCoerceProperty$Ex(ruocImage, propertyRowSpan, ruocRow, numberType);
+    }
+
+    /**
+     * Sets the same properties to the same values as setupRuocImage. Keep the two identical.
+     */
+    static Object setupRuocImageCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ruocImage, propertyRow, valueSmall, numberType);
+        runtime.setAndCoerceProperty$Ex(ruocImage, propHeight, ruocWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(ruocImage, propertyPicture, "ruocchandai.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(ruocImage, propertyColumn, valueSmall, numberType);
+        return runtime.setAndCoerceProperty$Ex(ruocImage, propertyRowSpan, ruocRow, numberType);
+    }
+
+    static Object setupThitButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(thitButton, propBackgroundColor, thitHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(thitButton, propertyRow, valueLarge, numberType);
+        runtime.setAndCoerceProperty$Ex(thitButton, propertyEnabled, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(thitButton, propertyColumn, valueLarge, numberType);
+        return runtime.setAndCoerceProperty$Ex(thitButton, propertyText, "Thịt trâu rừng", textType);
+    }
+
+    /**
+     * Sets the same properties to the same values as setupThitButton. Keep the two identical.
+     */
+    static Object setupThitButtonCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(thitButton, propBackgroundColor, thitHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(thitButton, propertyRow, valueLarge, numberType);
+        runtime.setAndCoerceProperty$Ex(thitButton, propertyEnabled, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(thitButton, propertyColumn, valueLarge, numberType);
+        return runtime.setAndCoerceProperty$Ex(thitButton, propertyText, "Thịt trâu rừng", textType);
+    }
+
+    /**
+     * Uses row valueSmall like tauXiImage and ruocImage, but column valueMedium.
+     */
+    static Object setupCaImage() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(caImage, propertyRow, valueSmall, numberType);
+        runtime.setAndCoerceProperty$Ex(caImage, propHeight, caWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(caImage, propertyPicture, "casuoi.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(caImage, propertyColumn, valueMedium, numberType);
+        return runtime.setAndCoerceProperty$Ex(caImage, propertyRowSpan, caRow, numberType);
+    }
+
+    /**
+     * Sets the same properties to the same values as setupCaImage. Keep the two identical.
+     */
+    static Object setupCaImageCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(caImage, propertyRow, valueSmall, numberType);
+        runtime.setAndCoerceProperty$Ex(caImage, propHeight, caWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(caImage, propertyPicture, "casuoi.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(caImage, propertyColumn, valueMedium, numberType);
+        return runtime.setAndCoerceProperty$Ex(caImage, propertyRowSpan, caRow, numberType);
+    }
+
+    /**
+     * Row valueSmall with column valueNone, the same column as banhChungButton and camRauSamButton.
+     */
+    static Object setupCaButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(caButton, propBackgroundColor, caHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(caButton, propertyRow, valueSmall, numberType);
+        runtime.setAndCoerceProperty$Ex(caButton, propertyEnabled, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(caButton, propertyColumn, valueNone, numberType);
+        return runtime.setAndCoerceProperty$Ex(caButton, propertyText, "Cá suối ", textType);
+    }
+
+    /**
+     * Sets the same properties as setupCaButton, including the label text exactly as written,
+     * trailing space included.
+     */
+    static Object setupCaButtonCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(caButton, propBackgroundColor, caHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(caButton, propertyRow, valueSmall, numberType);
+        runtime.setAndCoerceProperty$Ex(caButton, propertyEnabled, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(caButton, propertyColumn, valueNone, numberType);
+        return runtime.setAndCoerceProperty$Ex(caButton, propertyText, "Cá suối ", textType);
+    }
+
+    /**
+     * Row valueSmall with column valueLarge. thitButton uses the same column with row valueLarge.
+     */
+    static Object setupRuocButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ruocButton, propBackgroundColor, ruocHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(ruocButton, propertyRow, valueSmall, numberType);
+        runtime.setAndCoerceProperty$Ex(ruocButton, propertyEnabled, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(ruocButton, propertyColumn, valueLarge, numberType);
+        return runtime.setAndCoerceProperty$Ex(ruocButton, propertyText, "Ruốc chân dài", textType);
+    }
+
+    /**
+     * Sets the same properties to the same values as setupRuocButton. Keep the two identical.
+     */
+    static Object setupRuocButtonCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ruocButton, propBackgroundColor, ruocHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(ruocButton, propertyRow, valueSmall, numberType);
+        runtime.setAndCoerceProperty$Ex(ruocButton, propertyEnabled, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(ruocButton, propertyColumn, valueLarge, numberType);
+        return runtime.setAndCoerceProperty$Ex(ruocButton, propertyText, "Ruốc chân dài", textType);
+    }
+
+    /**
+     * Row valueLarge with column valueSmall. canheImage and Button35Symbol share the row value but
+     * use column valueMedium.
+     */
+    static Object setupThitImage() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(thitImage, propertyRow, valueLarge, numberType);
+        runtime.setAndCoerceProperty$Ex(thitImage, propHeight, thitWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(thitImage, propertyPicture, "thittraurung.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(thitImage, propertyColumn, valueSmall, numberType);
+        return runtime.setAndCoerceProperty$Ex(thitImage, propertyRowSpan, thitRow, numberType);
+    }
+
+    /**
+     * Sets the same properties to the same values as setupThitImage. Keep the two identical.
+     */
+    static Object setupThitImageCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(thitImage, propertyRow, valueLarge, numberType);
+        runtime.setAndCoerceProperty$Ex(thitImage, propHeight, thitWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(thitImage, propertyPicture, "thittraurung.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(thitImage, propertyColumn, valueSmall, numberType);
+        return runtime.setAndCoerceProperty$Ex(thitImage, propertyRowSpan, thitRow, numberType);
+    }
+
+    static Object setupCanheImage() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(canheImage, propertyRow, valueLarge, numberType);
+        runtime.setAndCoerceProperty$Ex(canheImage, propHeight, canheWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(canheImage, propertyPicture, "canhechrausam.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(canheImage, propertyColumn, valueMedium, numberType);
+        return runtime.setAndCoerceProperty$Ex(canheImage, propertyRowSpan, canheRow, numberType);
+    }
+
+    /**
+     * Sets the same properties to the same values as setupCanheImage. Keep the two identical.
+     */
+    static Object setupCanheImageCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(canheImage, propertyRow, valueLarge, numberType);
+        runtime.setAndCoerceProperty$Ex(canheImage, propHeight, canheWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(canheImage, propertyPicture, "canhechrausam.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(canheImage, propertyColumn, valueMedium, numberType);
+        return runtime.setAndCoerceProperty$Ex(canheImage, propertyRowSpan, canheRow, numberType);
+    }
+
+    static Object setupCamRauSamButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(camRauSamButton, propBackgroundColor, camRauSamHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(camRauSamButton, propertyRow, valueLarge, numberType);
+        runtime.setAndCoerceProperty$Ex(camRauSamButton, propertyEnabled, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(camRauSamButton, propertyColumn, valueNone, numberType);
+        return runtime.setAndCoerceProperty$Ex(camRauSamButton, propertyText, "Cá nhệnh rau sam", textType);
+    }
+
+    /**
+     * Sets the same properties to the same values as setupCamRauSamButton. Keep the two identical.
+     */
+    static Object setupCamRauSamButtonCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(camRauSamButton, propBackgroundColor, camRauSamHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(camRauSamButton, propertyRow, valueLarge, numberType);
+        runtime.setAndCoerceProperty$Ex(camRauSamButton, propertyEnabled, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(camRauSamButton, propertyColumn, valueNone, numberType);
+        return runtime.setAndCoerceProperty$Ex(camRauSamButton, propertyText, "Cá nhệnh rau sam", textType);
+    }
+
+    /**
+     * menuPanel gets no Visible setting here, unlike mainPanel. In the code here, hoanhbo$Click is
+     * what hides it.
+     */
+    static Object setupMenuPanel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(menuPanel, propertyIndex, valueNone, numberType);
+        runtime.setAndCoerceProperty$Ex(menuPanel, propBackgroundColor, panelHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(menuPanel, propertyRowSpan, panelRow, numberType);
+    }
+
+    /**
+     * Sets the same properties to the same values as setupMenuPanel. Keep the two identical.
+     */
+    static Object setupMenuPanelCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(menuPanel, propertyIndex, valueNone, numberType);
+        runtime.setAndCoerceProperty$Ex(menuPanel, propBackgroundColor, panelHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(menuPanel, propertyRowSpan, panelRow, numberType);
+    }
+
+    /**
+     * This button uses amThucSize for propertyHeightText, the same constant that amThucLabel uses,
+     * so changing amThucSize alters both components.
+     */
+    static Object setupHoanhBoButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(hoanhBoButton, propBackgroundColor, hoanhBoHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(hoanhBoButton, propertyFontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(hoanhBoButton, propertyHeightText, amThucSize, numberType);
+        runtime.setAndCoerceProperty$Ex(hoanhBoButton, propHeight, hoanhBoWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(hoanhBoButton, propertyPicture, "btsodeep.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(hoanhBoButton, propertyText, "Hoành Bồ", textType);
+        runtime.setAndCoerceProperty$Ex(hoanhBoButton, propTextColor, hoanhBoFontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(hoanhBoButton, propertyRowSpan, hoanhBoRow, numberType);
+    }
+
+    /**
+     * Sets the same properties as setupHoanhBoButton, including the shared amThucSize. Keep the two
+     * identical.
+     */
+    static Object setupHoanhBoButtonCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(hoanhBoButton, propBackgroundColor, hoanhBoHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(hoanhBoButton, propertyFontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(hoanhBoButton, propertyHeightText, amThucSize, numberType);
+        runtime.setAndCoerceProperty$Ex(hoanhBoButton, propHeight, hoanhBoWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(hoanhBoButton, propertyPicture, "btsodeep.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(hoanhBoButton, propertyText, "Hoành Bồ", textType);
+        runtime.setAndCoerceProperty$Ex(hoanhBoButton, propTextColor, hoanhBoFontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(hoanhBoButton, propertyRowSpan, hoanhBoRow, numberType);
+    }
+
+    /**
+     * Hides menuPanel, banhPanel, tauPanel and ruocPanel, then shows mainPanel. After a full run,
+     * mainPanel is the only one of these five left visible. Every setter can throw, so a failure
+     * part way through leaves the panels already hidden as they are, and mainPanel keeps its
+     * previous visibility.
+     */
+    public Object hoanhbo$Click() throws Throwable {
+        // Makes this form the current one before any component is looked up by its symbol. The setters
+        // below rely on that context.
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(menuPanel, propertyVisible, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(banhPanel, propertyVisible, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(tauPanel, propertyVisible, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(ruocPanel, propertyVisible, Boolean.FALSE, booleanType);
+        // Showing mainPanel comes last, after the other panels are hidden, and its result is what the
+        // handler returns.
+        return runtime.setAndCoerceProperty$Ex(mainPanel, propertyVisible, Boolean.TRUE, booleanType);
+    }
+
+    /*
+     * Form whose four panels (overview, extra, and one per district) are switched by the three tile
+     * click handlers.
+     */
+    public Environment form$Mnenvironment;
+    public Environment global$Mnvar$Mnenvironment;
+    static ModuleMethod initGlobalsFn;
+    public LList events$Mnto$Mnregister;
+    public LList components$Mnto$Mncreate;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public Boolean $Stdebug$Mnform$St;
+    public SimpleSymbol form$Mnname$Mnsymbol;
+    static final IntNum baCheWidth;
+    static final IntNum baCheTextColor;
+    static final IntNum baCheHeight;
+    static final IntNum baCheBackgroundColor;
+    static final SimpleSymbol baCheTile;
+    static final IntNum binhlieuWidth;
+    static final IntNum binhlieuTextColor;
+    static final IntNum binhlieuHeight;
+    static final IntNum binhlieuBackgroundColor;
+    static final SimpleSymbol binhlieuTile;
+    static final IntNum damhaWidth;
+    static final IntNum damhaTextColor;
+    static final IntNum damhaHeight;
+    static final IntNum damhaBackgroundColor;
+    static final SimpleSymbol damhaTile;
+    static final IntNum sizeValue;
+    static final SimpleSymbol propertyImage;
+    static final SimpleSymbol propertyWidth;
+    static final SimpleSymbol propertyTextColor;
+    static final SimpleSymbol propertyHeight;
+    static final SimpleSymbol propertyFontSize;
+    static final SimpleSymbol propertyBackgroundColor;
+    static final SimpleSymbol damhaPanel;
+    static final SimpleSymbol binhlieuPanel;
+    static final SimpleSymbol bachePanel;
+    static final SimpleSymbol extraPanel;
+    static final SimpleSymbol overviewPanel;
+    static final SimpleSymbol coerceTypeText;
+    static final SimpleSymbol coerceTypeNumber;
+    static final SimpleSymbol coerceTypeBoolean;
+    static final SimpleSymbol initGlobalsName;
+    static final SimpleSymbol messageKey;
+    static final SimpleSymbol thisFormName;
+    public final ModuleMethod get$Mnsimple$Mnname;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod onCreate;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchGenericEvent;
+    public final ModuleMethod $define;
+    public final ModuleMethod damha$Click;
+    public final ModuleMethod binhlieu$Click;
+    public final ModuleMethod bache$Click;
+
+    // Initial properties of the Đầm Hà tile
+    static Object damhaTileInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(at_rung.damhaTile, at_rung.propertyBackgroundColor, at_rung.damhaBackgroundColor,
+                at_rung.coerceTypeNumber);
+        runtime.setAndCoerceProperty$Ex(at_rung.damhaTile, at_rung.propertyFontBold, Boolean.TRUE,
+                at_rung.coerceTypeBoolean);
+        // All three tiles share sizeValue for font size and the same image; only colors, size and
+        // text differ.
+        runtime.setAndCoerceProperty$Ex(at_rung.damhaTile, at_rung.propertyFontSize, at_rung.sizeValue,
+                at_rung.coerceTypeNumber);
+        runtime.setAndCoerceProperty$Ex(at_rung.damhaTile, at_rung.propertyHeight, at_rung.damhaHeight,
+                at_rung.coerceTypeNumber);
+        runtime.setAndCoerceProperty$Ex(at_rung.damhaTile, at_rung.propertyImage, "btsodeep.jpg",
+                at_rung.coerceTypeText);
+        runtime.setAndCoerceProperty$Ex(at_rung.damhaTile, at_rung.propertyText, "\u0110\u1ea7m H\u00e0",
+                at_rung.coerceTypeText);
+        runtime.setAndCoerceProperty$Ex(at_rung.damhaTile, at_rung.propertyTextColor, at_rung.damhaTextColor,
+                at_rung.coerceTypeNumber);
+        // The result of the last property assignment is the method's return value.
+        return runtime.setAndCoerceProperty$Ex(at_rung.damhaTile, at_rung.propertyWidth, at_rung.damhaWidth,
+                at_rung.coerceTypeNumber);
+    }
+    /**
+     * Sets the same eight properties, in the same order and with the same values, as
+     * damhaTileInit.
+     */
+    static Object damhaTileInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(at_rung.damhaTile, at_rung.propertyBackgroundColor, at_rung.damhaBackgroundColor,
+                at_rung.coerceTypeNumber);
+        runtime.setAndCoerceProperty$Ex(at_rung.damhaTile, at_rung.propertyFontBold, Boolean.TRUE,
+                at_rung.coerceTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(at_rung.damhaTile, at_rung.propertyFontSize, at_rung.sizeValue,
+                at_rung.coerceTypeNumber);
+        runtime.setAndCoerceProperty$Ex(at_rung.damhaTile, at_rung.propertyHeight, at_rung.damhaHeight,
+                at_rung.coerceTypeNumber);
+        runtime.setAndCoerceProperty$Ex(at_rung.damhaTile, at_rung.propertyImage, "btsodeep.jpg",
+                at_rung.coerceTypeText);
+        runtime.setAndCoerceProperty$Ex(at_rung.damhaTile, at_rung.propertyText, "\u0110\u1ea7m H\u00e0",
+                at_rung.coerceTypeText);
+        runtime.setAndCoerceProperty$Ex(at_rung.damhaTile, at_rung.propertyTextColor, at_rung.damhaTextColor,
+                at_rung.coerceTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(at_rung.damhaTile, at_rung.propertyWidth, at_rung.damhaWidth,
+                at_rung.coerceTypeNumber);
+    }
+/**
+ * Makes the Đầm Hà panel the only visible one. Overview, Ba Chẽ, Bình Liêu and extra panels are
+ * all hidden.
+ */
+public Object damha$Click() throws Throwable
+{
+    // Selects this form as the current form before any property is set.
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(at_rung.overviewPanel, at_rung.propertyVisible, Boolean.FALSE, at_rung.coerceTypeBoolean);
+    runtime.setAndCoerceProperty$Ex(at_rung.bachePanel, at_rung.propertyVisible, Boolean.FALSE, at_rung.coerceTypeBoolean);
+    runtime.setAndCoerceProperty$Ex(at_rung.binhlieuPanel, at_rung.propertyVisible, Boolean.FALSE, at_rung.coerceTypeBoolean);
+    runtime.setAndCoerceProperty$Ex(at_rung.damhaPanel, at_rung.propertyVisible, Boolean.TRUE, at_rung.coerceTypeBoolean);
+    return runtime.setAndCoerceProperty$Ex(at_rung.extraPanel, at_rung.propertyVisible, Boolean.FALSE, at_rung.coerceTypeBoolean);
+}
+    // Initial properties of the Bình Liêu tile
+    static Object binhlieuTileInit() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(at_rung.binhlieuTile, at_rung.propertyBackgroundColor, at_rung.binhlieuBackgroundColor, at_rung.coerceTypeNumber);
+        runtime.setAndCoerceProperty$Ex(at_rung.binhlieuTile, at_rung.propertyFontBold, Boolean.TRUE, at_rung.coerceTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(at_rung.binhlieuTile, at_rung.propertyFontSize, at_rung.sizeValue, at_rung.coerceTypeNumber);
+        runtime.setAndCoerceProperty$Ex(at_rung.binhlieuTile, at_rung.propertyHeight, at_rung.binhlieuHeight, at_rung.coerceTypeNumber);
+        runtime.setAndCoerceProperty$Ex(at_rung.binhlieuTile, at_rung.propertyImage, "btsodeep.jpg", at_rung.coerceTypeText);
+        runtime.setAndCoerceProperty$Ex(at_rung.binhlieuTile, at_rung.propertyText, "Bình Liêu", at_rung.coerceTypeText);
+        runtime.setAndCoerceProperty$Ex(at_rung.binhlieuTile, at_rung.propertyTextColor, at_rung.binhlieuTextColor, at_rung.coerceTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(at_rung.binhlieuTile, at_rung.propertyWidth, at_rung.binhlieuWidth, at_rung.coerceTypeNumber);
+    }
+
+    /**
+     * Sets the same eight properties, in the same order and with the same values, as
+     * binhlieuTileInit.
+     */
+    static Object binhlieuTileInitThunk() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(at_rung.binhlieuTile, at_rung.propertyBackgroundColor, at_rung.binhlieuBackgroundColor, at_rung.coerceTypeNumber);
+        runtime.setAndCoerceProperty$Ex(at_rung.binhlieuTile, at_rung.propertyFontBold, Boolean.TRUE, at_rung.coerceTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(at_rung.binhlieuTile, at_rung.propertyFontSize, at_rung.sizeValue, at_rung.coerceTypeNumber);
+        runtime.setAndCoerceProperty$Ex(at_rung.binhlieuTile, at_rung.propertyHeight, at_rung.binhlieuHeight, at_rung.coerceTypeNumber);
+        runtime.setAndCoerceProperty$Ex(at_rung.binhlieuTile, at_rung.propertyImage, "btsodeep.jpg", at_rung.coerceTypeText);
+        runtime.setAndCoerceProperty$Ex(at_rung.binhlieuTile, at_rung.propertyText, "Bình Liêu", at_rung.coerceTypeText);
+        runtime.setAndCoerceProperty$Ex(at_rung.binhlieuTile, at_rung.propertyTextColor, at_rung.binhlieuTextColor, at_rung.coerceTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(at_rung.binhlieuTile, at_rung.propertyWidth, at_rung.binhlieuWidth, at_rung.coerceTypeNumber);
+    }
+
+    /**
+     * Makes the Bình Liêu panel the only visible one; the other four panels are hidden.
+     */
+    public Object binhlieu$Click() throws Throwable
+    {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(at_rung.overviewPanel, at_rung.propertyVisible, Boolean.FALSE, at_rung.coerceTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(at_rung.bachePanel, at_rung.propertyVisible, Boolean.FALSE, at_rung.coerceTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(at_rung.binhlieuPanel, at_rung.propertyVisible, Boolean.TRUE, at_rung.coerceTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(at_rung.damhaPanel, at_rung.propertyVisible, Boolean.FALSE, at_rung.coerceTypeBoolean);
+        return runtime.setAndCoerceProperty$Ex(at_rung.extraPanel, at_rung.propertyVisible, Boolean.FALSE, at_rung.coerceTypeBoolean);
+    }
+
+    // Initial properties of the Ba Chẽ tile
+    static Object baCheTileInit() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(at_rung.baCheTile, at_rung.propertyBackgroundColor, at_rung.baCheBackgroundColor, at_rung.coerceTypeNumber);
+        runtime.setAndCoerceProperty$Ex(at_rung.baCheTile, at_rung.propertyFontBold, Boolean.TRUE, at_rung.coerceTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(at_rung.baCheTile, at_rung.propertyFontSize, at_rung.sizeValue, at_rung.coerceTypeNumber);
+        runtime.setAndCoerceProperty$Ex(at_rung.baCheTile, at_rung.propertyHeight, at_rung.baCheHeight, at_rung.coerceTypeNumber);
+        runtime.setAndCoerceProperty$Ex(at_rung.baCheTile, at_rung.propertyImage, "btsodeep.jpg", at_rung.coerceTypeText);
+        runtime.setAndCoerceProperty$Ex(at_rung.baCheTile, at_rung.propertyText, "Ba Chẽ", at_rung.coerceTypeText);
+        runtime.setAndCoerceProperty$Ex(at_rung.baCheTile, at_rung.propertyTextColor, at_rung.baCheTextColor, at_rung.coerceTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(at_rung.baCheTile, at_rung.propertyWidth, at_rung.baCheWidth, at_rung.coerceTypeNumber);
+    }
+
+    /**
+     * Sets the same eight properties, in the same order and with the same values, as
+     * baCheTileInit.
+     */
+    static Object baCheTileInitThunk() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(at_rung.baCheTile, at_rung.propertyBackgroundColor, at_rung.baCheBackgroundColor, at_rung.coerceTypeNumber);
+        runtime.setAndCoerceProperty$Ex(at_rung.baCheTile, at_rung.propertyFontBold, Boolean.TRUE, at_rung.coerceTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(at_rung.baCheTile, at_rung.propertyFontSize, at_rung.sizeValue, at_rung.coerceTypeNumber);
+        runtime.setAndCoerceProperty$Ex(at_rung.baCheTile, at_rung.propertyHeight, at_rung.baCheHeight, at_rung.coerceTypeNumber);
+        runtime.setAndCoerceProperty$Ex(at_rung.baCheTile, at_rung.propertyImage, "btsodeep.jpg", at_rung.coerceTypeText);
+        runtime.setAndCoerceProperty$Ex(at_rung.baCheTile, at_rung.propertyText, "Ba Chẽ", at_rung.coerceTypeText);
+        runtime.setAndCoerceProperty$Ex(at_rung.baCheTile, at_rung.propertyTextColor, at_rung.baCheTextColor, at_rung.coerceTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(at_rung.baCheTile, at_rung.propertyWidth, at_rung.baCheWidth, at_rung.coerceTypeNumber);
+    }
+
+/**
+ * Makes the Ba Chẽ panel the only visible one; the other four panels are hidden.
+ */
+public Object bache$Click() throws Throwable
+    {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(at_rung.overviewPanel, at_rung.propertyVisible, Boolean.FALSE, at_rung.coerceTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(at_rung.bachePanel, at_rung.propertyVisible, Boolean.TRUE, at_rung.coerceTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(at_rung.binhlieuPanel, at_rung.propertyVisible, Boolean.FALSE, at_rung.coerceTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(at_rung.damhaPanel, at_rung.propertyVisible, Boolean.FALSE, at_rung.coerceTypeBoolean);
+        return runtime.setAndCoerceProperty$Ex(at_rung.extraPanel, at_rung.propertyVisible, Boolean.FALSE, at_rung.coerceTypeBoolean);
+    }
+
+    public String getSimpleName(Object obj)
+    {
+        // Throws NullPointerException for a null obj.
+        return obj.getClass().getSimpleName();
+    }
+    
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Set before super.onCreate, so code run by the base class during creation sees classic
+        // mode.
+        AppInventorCompatActivity.setClassicModeFromYail(true);
+        super.onCreate(savedInstanceState);
+    }
+    
+    public void androidLogForm(Object message)
+    {
+    }
+
+    public void addToFormEnvironment(final Symbol symbol, Object object)
+    {
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { symbol, this.form$Mnenvironment, object }));
+        this.form$Mnenvironment.put(symbol, object);
+    }
+    
+    /**
+     * Returns defaultValue when the form environment is null or the symbol is unbound. The
+     * arithmetic yields 1 only for a non-null environment: null gives (1+1)&1 = 0, non-null gives
+     * (0+1)&1 = 1.
+     */
+    public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
+        // only looked up when the form environment exists
+        return ((((this.form$Mnenvironment == null) ? 1 : 0) + 1) & 1) != 0 && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+    }
+    
+    public boolean isBoundInFormEnvironment(final Symbol symbol) {
+        // Unlike lookupInFormEnvironment, this does not check for a null environment, so it must
+        // only be called after the environment is set.
+        return this.form$Mnenvironment.isBound(symbol);
+    }
+    
+    public void addToGlobalVarEnvironment(final Symbol symbol, Object object) {
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { symbol, this.global$Mnvar$Mnenvironment, object }));
+        this.global$Mnvar$Mnenvironment.put(symbol, object);
+    }
+    
+    public void addToEvents(final Object componentName, final Object eventName) {
+        // cons prepends, so the list is newest-first. After addToEvents(A, Click) and then
+        // addToEvents(B, Click), the list is ((B . Click) (A . Click)). $define registers events
+        // in that order without reversing.
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+    }
+    
+    public void addToComponents(Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
+        // Each entry is (container type name initThunk). $define reads them back by position with
+        // car, cadr, caddr and cadddr.
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+    }
+    
+    public void addToGlobalVars(final Object var, final Object valThunk) {
+        // Each entry is (var valThunk); the list is newest-first until $define reverses it.
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
+    }
+    
+    public void addToFormDoAfterCreation(final Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+    
+    public void sendError(final Object error) {
+        // A null error is passed on as null rather than as the text "null".
+        RetValManager.sendError((error == null) ? null : error.toString());
+    }
+    
+    public void processException(final Object ex) {
+        try {
+            // Looks up the part named by messageKey on the exception and calls it with no
+            // arguments to get the text for the alert.
+            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageKey));
+            // The alert title is the YailRuntimeError's error type, or "Runtime Error" for any
+            // other exception.
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+        }
+        catch (Throwable t) {
+            throw rethrow$(t);
+        }
+    }
+    @Override
+    public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] args) {
+        final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        boolean result = true;
+        dispatch: {
+            if (this.isBoundInFormEnvironment(registeredObject)) {
+                // The name is bound but to a different object (compared by identity), so the event
+                // comes from a component the form no longer holds. It is dropped without calling
+                // the handler.
+                if (this.lookupInFormEnvironment(registeredObject) != componentObject) {
+                    result = false;
+                    break dispatch;
+                }
+                final Object handler = this.lookupHandler(registeredComponentName, eventName);
+                try {
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                }
+                catch (PermissionException exception) {
+                    exception.printStackTrace();
+                    // True for any component other than the form, and for the form on any event
+                    // except PermissionNeeded. So a permission failure inside the form's own
+                    // PermissionNeeded handler goes to processException instead of
+                    // PermissionDenied.
+                    result = ((this == componentObject) ? !IsEqual.apply(eventName, "PermissionNeeded") : (!(this == componentObject)));
+                    if (result) {
+                        this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+                    }
+                    else {
+                        this.processException(exception);
+                    }
+                    // Any handler failure makes dispatchEvent return false. It returns true only
+                    // after the handler completes.
+                    return false;
+                }
+                catch (Throwable t) {
+                    this.androidLogForm(t.getMessage());
+                    t.printStackTrace();
+                    this.processException(t);
+                    return false;
+                }
+            }
+            else {
+                // No form-level binding exists for this name, so delegation for this component and
+                // event is removed before returning false.
+                EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+                result = false;
+            }
+        }
+        return result;
+    }
+    
+    @Override
+    public void dispatchGenericEvent(final Component componentObject, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
+        // The generic handler name is built from the runtime class name. For example, a component
+        // of class Button raising Click looks up any$Button$Click.
+        final SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(componentObject), "$", eventName }));
+        final Object handler = this.lookupInFormEnvironment(handler$Mnsymbol);
+        // A lookup result of Boolean.FALSE means no generic handler is bound, and the event is
+        // ignored.
+        if (handler != Boolean.FALSE) {
+            try {
+                // The generic handler receives the component first, then notAlreadyHandled as a
+                // Boolean, then the event's own arguments.
+                Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            }
+            catch (PermissionException exception) {
+                exception.printStackTrace();
+                // Same rule as in dispatchEvent: only a failure in the form's own PermissionNeeded
+                // handler is reported as an error instead of raising PermissionDenied.
+                final boolean denied = (this == componentObject) ? !IsEqual.apply(eventName, "PermissionNeeded") : (!(this == componentObject));
+                if (denied) {
+                    this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+                }
+                else {
+                    this.processException(exception);
+                }
+            }
+            catch (Throwable t) {
+                this.androidLogForm(t.getMessage());
+                t.printStackTrace();
+                this.processException(t);
+            }
+        }
+    }
+    
+    public Object lookupHandler(Object componentName, Object eventName) {
+        // Null names are passed to makeFullEventName as null rather than as the text "null".
+        final String fullEventName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
+    }
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                // run() executes the form body, which fills the event, component, global and
+                // after-creation lists. A failure there is reported, but setup continues with
+                // whatever was collected.
+                this.run();
+            }
+            catch (Exception exception) {
+                androidLogForm(exception.getMessage());
+                this.processException(exception);
+            }
+            (at_rung.at_rung = this).addToFormEnvironment(at_rung.thisFormName, this);
+            Object events = this.events$Mnto$Mnregister;
+            while (events != LList.Empty) {
+                final Pair pair = (Pair) events;
+                final Object eventInfo = pair.getCar();
+                final Object componentName = lists.car.apply1(eventInfo);
+                final String componentNameText = componentName == null ? null : componentName.toString();
+                final Object eventName = lists.cdr.apply1(eventInfo);
+                final String eventNameText = eventName == null ? null : eventName.toString();
+                EventDispatcher.registerEventForDelegation(this, componentNameText, eventNameText);
+                events = pair.getCdr();
+            }
+            try {
+                // addToComponents prepends, so reversing restores the order of the calls. A
+                // container must be added before the components placed in it, because each
+                // container is looked up among components created earlier in this loop.
+                final LList components = lists.reverse(this.components$Mnto$Mncreate);
+                // Added after everything run() registered, so once the list is reversed this
+                // entry's thunk is evaluated after all other globals.
+                this.addToGlobalVars(at_rung.initGlobalsName, at_rung.initGlobalsFn);
+                Object list;
+                // After-creation thunks are forced in the order they were added, before any
+                // component object exists.
+                for (list = lists.reverse(this.form$Mndo$Mnafter$Mncreation); list != LList.Empty; list = ((Pair) list).getCdr()) {
+                    misc.force(((Pair) list).getCar());
+                }
+                for (list = components; list != LList.Empty; list = ((Pair) list).getCdr()) {
+                    final Object componentInfo = ((Pair) list).getCar();
+                    final Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    final Object componentType = lists.cadr.apply1(componentInfo);
+                    final Symbol containerName = (Symbol)lists.car.apply1(componentInfo);
+                    final Object container = this.lookupInFormEnvironment(containerName);
+                    // Constructs an instance of componentType, passing the container object to its
+                    // constructor.
+                    final Object component = Invoke.make.apply2(componentType, container);
+                    // Stores the component in the field of this form named by componentName, and
+                    // binds it in the form environment under the same name.
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+                    this.addToFormEnvironment((Symbol)componentName, component);
+                }
+                // Globals are evaluated in the order they were added, each thunk called with no
+                // arguments.
+                for (list = lists.reverse(this.global$Mnvars$Mnto$Mncreate); list != LList.Empty; list = ((Pair) list).getCdr()) {
+                    final Object varVal = ((Pair) list).getCar();
+                    final Object var = lists.car.apply1(varVal);
+                    final Object valThunk = lists.cadr.apply1(varVal);
+                    this.addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valThunk));
+                }
+                // Init thunks run only after every component exists and every global is set, so a
+                // thunk may refer to any component. A thunk of Boolean.FALSE means there are no
+                // properties to set.
+                for (list = components; list != LList.Empty; list = ((Pair) list).getCdr()) {
+                    final Object componentInfo = ((Pair) list).getCar();
+                    lists.caddr.apply1(componentInfo);
+                    final Object initThunk = lists.cadddr.apply1(componentInfo);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
+                    }
+                }
+                // callInitialize runs for each component only after all property thunks have
+                // completed.
+                for (list = components; list != LList.Empty; list = ((Pair) list).getCdr()) {
+                    final Object componentInfo = ((Pair) list).getCar();
+                    final Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    this.callInitialize(SlotGet.field.apply2(this, componentName));
+                }
+            }
+            catch (YailRuntimeError ex) {
+                this.processException(ex);
+            }
+        }
+        catch (Throwable t) {
+            throw rethrow$(t);
+        }
+    }
+
+    /**
+     * These static fields start as null and stay so: the constructor sets each ModuleMethod under
+     * the name that run() reads (formPropertiesInit, ba_cheReplInit, ...).
+     */
+    static ModuleMethod lambda$Fn1 = null;
+    static ModuleMethod lambda$Fn10 = null;
+    static ModuleMethod lambda$Fn100 = null;
+    static ModuleMethod lambda$Fn11 = null;
+    static ModuleMethod lambda$Fn12 = null;
+    static ModuleMethod lambda$Fn13 = null;
+    static ModuleMethod lambda$Fn14 = null;
+    static ModuleMethod lambda$Fn15 = null;
+    static ModuleMethod lambda$Fn16 = null;
+    static ModuleMethod lambda$Fn17 = null;
+    static ModuleMethod lambda$Fn18 = null;
+    static ModuleMethod lambda$Fn19 = null;
+    static ModuleMethod lambda$Fn2 = null;
+    static ModuleMethod lambda$Fn20 = null;
+    static ModuleMethod lambda$Fn21 = null;
+    static ModuleMethod lambda$Fn22 = null;
+    static ModuleMethod lambda$Fn23 = null;
+    static ModuleMethod lambda$Fn24 = null;
+    static ModuleMethod lambda$Fn25 = null;
+    static ModuleMethod lambda$Fn26 = null;
+    static ModuleMethod lambda$Fn27 = null;
+    static ModuleMethod lambda$Fn28 = null;
+    static ModuleMethod lambda$Fn29 = null;
+    static ModuleMethod lambda$Fn3 = null;
+    static ModuleMethod lambda$Fn30 = null;
+    static ModuleMethod lambda$Fn31 = null;
+    static ModuleMethod lambda$Fn32 = null;
+    static ModuleMethod lambda$Fn33 = null;
+    static ModuleMethod lambda$Fn34 = null;
+    static ModuleMethod lambda$Fn35 = null;
+    static ModuleMethod lambda$Fn36 = null;
+    static ModuleMethod lambda$Fn37 = null;
+    static ModuleMethod lambda$Fn38 = null;
+    static ModuleMethod lambda$Fn39 = null;
+    static ModuleMethod lambda$Fn4 = null;
+    static ModuleMethod lambda$Fn40 = null;
+    static ModuleMethod lambda$Fn41 = null;
+    static ModuleMethod lambda$Fn42 = null;
+    static ModuleMethod lambda$Fn43 = null;
+    static ModuleMethod lambda$Fn44 = null;
+    static ModuleMethod lambda$Fn45 = null;
+    static ModuleMethod lambda$Fn46 = null;
+    static ModuleMethod lambda$Fn47 = null;
+    static ModuleMethod lambda$Fn48 = null;
+    static ModuleMethod lambda$Fn49 = null;
+    static ModuleMethod lambda$Fn5 = null;
+    static ModuleMethod lambda$Fn50 = null;
+    static ModuleMethod lambda$Fn51 = null;
+    static ModuleMethod lambda$Fn52 = null;
+    static ModuleMethod lambda$Fn53 = null;
+    static ModuleMethod lambda$Fn54 = null;
+    static ModuleMethod lambda$Fn55 = null;
+    static ModuleMethod lambda$Fn56 = null;
+    static ModuleMethod lambda$Fn57 = null;
+    static ModuleMethod lambda$Fn58 = null;
+    static ModuleMethod lambda$Fn59 = null;
+    static ModuleMethod lambda$Fn6 = null;
+    static ModuleMethod lambda$Fn60 = null;
+    static ModuleMethod lambda$Fn61 = null;
+    static ModuleMethod lambda$Fn62 = null;
+    static ModuleMethod lambda$Fn63 = null;
+    static ModuleMethod lambda$Fn64 = null;
+    static ModuleMethod lambda$Fn65 = null;
+    static ModuleMethod lambda$Fn66 = null;
+    static ModuleMethod lambda$Fn67 = null;
+    static ModuleMethod lambda$Fn68 = null;
+    static ModuleMethod lambda$Fn69 = null;
+    static ModuleMethod lambda$Fn7 = null;
+    static ModuleMethod lambda$Fn70 = null;
+    static ModuleMethod lambda$Fn71 = null;
+    static ModuleMethod lambda$Fn72 = null;
+    static ModuleMethod lambda$Fn73 = null;
+    static ModuleMethod lambda$Fn74 = null;
+    static ModuleMethod lambda$Fn75 = null;
+    static ModuleMethod lambda$Fn76 = null;
+    static ModuleMethod lambda$Fn77 = null;
+    static ModuleMethod lambda$Fn78 = null;
+    static ModuleMethod lambda$Fn79 = null;
+    static ModuleMethod lambda$Fn8 = null;
+    static ModuleMethod lambda$Fn80 = null;
+    static ModuleMethod lambda$Fn81 = null;
+    static ModuleMethod lambda$Fn82 = null;
+    static ModuleMethod lambda$Fn83 = null;
+    static ModuleMethod lambda$Fn84 = null;
+    static ModuleMethod lambda$Fn85 = null;
+    static ModuleMethod lambda$Fn86 = null;
+    static ModuleMethod lambda$Fn87 = null;
+    static ModuleMethod lambda$Fn88 = null;
+    static ModuleMethod lambda$Fn89 = null;
+    /**
+     * This one-argument form always passes Boolean.FALSE as the second argument to the
+     * two-argument overload.
+     */
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    @Override
+    public void run() {
+        // Output produced during the run is sent to VoidConsumer and dropped. The caller's
+        // consumer is saved so it can be put back afterwards.
+        CallContext $ctx = CallContext.getInstance();
+        Consumer $result = $ctx.consumer;
+        $ctx.consumer = VoidConsumer.instance;
+        Throwable th;
+        try {
+            run($ctx);
+            th = null;
+        } catch (Throwable e) {
+            th = e;
+        }
+        // This step runs whether run($ctx) returned or threw. It restores the saved consumer, and
+        // if a throwable was caught it is raised again from here. The try block must only record
+        // the throwable, so that this restore is never skipped.
+        ModuleBody.runCleanup($ctx, th, $result);
+    }
+
+    static Object lambda2() {
+        return null;
+    }
+
+    /**
+     * Joins the names of the given symbols in order and interns the result as one symbol. For
+     * example, the symbols ab and cd give the symbol abcd. An element that is not a Symbol raises
+     * WrongType against symbol->string, argument 1. An empty array applies string-append to an
+     * empty list.
+     */
+    public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
+        Object acc = LList.makeList(symbols, 0);
+        Procedure procedure = Scheme.apply;
+        ModuleMethod moduleMethod = strings.string$Mnappend;
+        Object obj = LList.Empty;
+        while (acc != LList.Empty) {
+            Pair arg0;
+            try {
+                arg0 = (Pair) acc;
+            } catch (ClassCastException e2) {
+                throw new WrongType(e2, "arg0", -2, acc);
+            }
+            acc = arg0.getCdr();
+            Object car = arg0.getCar();
+            Symbol sym;
+            try {
+                sym = (Symbol) car;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "symbol->string", 1, car);
+            }
+            // Each name is consed onto the front, which builds the list in reverse order. The
+            // reverseInPlace call below puts it back in the original order before the names are
+            // joined.
+            obj = Pair.make(misc.symbol$To$String(sym), obj);
+        }
+        Object obj2 = procedure.apply2(moduleMethod, LList.reverseInPlace(obj));
+        CharSequence charSequence;
+        try {
+            // A string-append result that is not a CharSequence raises WrongType against
+            // string->symbol, argument 1.
+            charSequence = (CharSequence) obj2;
+        } catch (ClassCastException e4) {
+            throw new WrongType(e4, "string->symbol", 1, obj2);
+        }
+        return misc.string$To$Symbol(charSequence);
+    }
+
+    public at_rung() {
+        // Registration runs first, before any field is filled in.
+        ModuleInfo.register(this);
+        // Each ModuleMethod built below carries a selector number that is passed back to the
+        // module frame when it is invoked, and the frame chooses the body by that number. Changing
+        // or reusing a selector sends the call to a different body.
+        at_rung$frame $instance = new at_rung$frame();
+        // The frame is linked to this form before any ModuleMethod is created, so every body can
+        // reach the form through $main.
+        $instance.$main = this;
+        // The last argument packs the arity in Kawa's convention: the low 12 bits hold the minimum
+        // argument count and the bits above hold the maximum. So 4097 is one argument exactly,
+        // 8194 is two exactly, 8193 is one or two, 16388 is four exactly, and 0 takes none.
+        this.get$Mnsimple$Mnname = new ModuleMethod($instance, 1, Lit267, 4097);
+        this.onCreate = new ModuleMethod($instance, 2, "onCreate", 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod($instance, 3, Lit268, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 4, Lit269, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, Lit270, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 7, Lit271, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 8, Lit272, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod($instance, 9, Lit273, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod($instance, 10, Lit274, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 11, Lit275, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 12, Lit276, 4097);
+        this.send$Mnerror = new ModuleMethod($instance, 13, Lit277, 4097);
+        this.process$Mnexception = new ModuleMethod($instance, 14, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod($instance, 15, Lit278, 16388);
+        this.dispatchGenericEvent = new ModuleMethod($instance, 16, Lit279, 16388);
+        this.lookup$Mnhandler = new ModuleMethod($instance, 17, Lit280, 8194);
+        // This is the only method built here that has a source-location property set. It has no
+        // name and takes zero arguments.
+        ModuleMethod moduleMethod = new ModuleMethod($instance, 18, null, 0);
+        moduleMethod.setProperty("source-location", "/tmp/runtime2391696948352079643.scm:622");
+        initGlobalsFn = moduleMethod;
+        this.$define = new ModuleMethod($instance, 19, "$define", 0);
+        formPropertiesInit = new ModuleMethod($instance, 20, null, 0);
+        this.at_rung$BackPressed = new ModuleMethod($instance, 21, Lit26, 0);
+        ba_cheReplInit = new ModuleMethod($instance, 22, null, 0);
+        ba_cheInit = new ModuleMethod($instance, 23, null, 0);
+        Label2ReplInit = new ModuleMethod($instance, 24, null, 0);
+        Label2Init = new ModuleMethod($instance, 25, null, 0);
+        TableArrangement2ReplInit = new ModuleMethod($instance, 26, null, 0);
+        TableArrangement2Init = new ModuleMethod($instance, 27, null, 0);
+        Button13ReplInit = new ModuleMethod($instance, 28, null, 0);
+        Button13Init = new ModuleMethod($instance, 29, null, 0);
+        Button14ReplInit = new ModuleMethod($instance, 30, null, 0);
+        Button14Init = new ModuleMethod($instance, 31, null, 0);
+        Button15ReplInit = new ModuleMethod($instance, 32, null, 0);
+        Button15Init = new ModuleMethod($instance, 33, null, 0);
+        Button16ReplInit = new ModuleMethod($instance, 34, null, 0);
+        Button16Init = new ModuleMethod($instance, 35, null, 0);
+        Button17ReplInit = new ModuleMethod($instance, 36, null, 0);
+        Button17Init = new ModuleMethod($instance, 37, null, 0);
+        Button18ReplInit = new ModuleMethod($instance, 38, null, 0);
+        Button18Init = new ModuleMethod($instance, 39, null, 0);
+        Button19ReplInit = new ModuleMethod($instance, 40, null, 0);
+        Button19Init = new ModuleMethod($instance, 41, null, 0);
+        Button20ReplInit = new ModuleMethod($instance, 42, null, 0);
+        Button20Init = new ModuleMethod($instance, 43, null, 0);
+        binh_lieuReplInit = new ModuleMethod($instance, 44, null, 0);
+        binh_lieuInit = new ModuleMethod($instance, 45, null, 0);
+        Label3ReplInit = new ModuleMethod($instance, 46, null, 0);
+        Label3Init = new ModuleMethod($instance, 47, null, 0);
+        TableArrangement3ReplInit = new ModuleMethod($instance, 48, null, 0);
+        TableArrangement3Init = new ModuleMethod($instance, 49, null, 0);
+        Button21ReplInit = new ModuleMethod($instance, 50, null, 0);
+        Button21Init = new ModuleMethod($instance, 51, null, 0);
+        Button22ReplInit = new ModuleMethod($instance, 52, null, 0);
+        Button22Init = new ModuleMethod($instance, 53, null, 0);
+        Button23ReplInit = new ModuleMethod($instance, 54, null, 0);
+        Button23Init = new ModuleMethod($instance, 55, null, 0);
+        Button24ReplInit = new ModuleMethod($instance, 56, null, 0);
+        Button24Init = new ModuleMethod($instance, 57, null, 0);
+        Button25ReplInit = new ModuleMethod($instance, 58, null, 0);
+        Button25Init = new ModuleMethod($instance, 59, null, 0);
+        Button26ReplInit = new ModuleMethod($instance, 60, null, 0);
+        Button26Init = new ModuleMethod($instance, 61, null, 0);
+        Button27ReplInit = new ModuleMethod($instance, 62, null, 0);
+        Button27Init = new ModuleMethod($instance, 63, null, 0);
+        Button28ReplInit = new ModuleMethod($instance, 64, null, 0);
+        Button28Init = new ModuleMethod($instance, 65, null, 0);
+        dam_haReplInit = new ModuleMethod($instance, 66, null, 0);
+        dam_haInit = new ModuleMethod($instance, 67, null, 0);
+        Label4ReplInit = new ModuleMethod($instance, 68, null, 0);
+        Label4Init = new ModuleMethod($instance, 69, null, 0);
+        TableArrangement4ReplInit = new ModuleMethod($instance, 70, null, 0);
+        TableArrangement4Init = new ModuleMethod($instance, 71, null, 0);
+        Button30ReplInit = new ModuleMethod($instance, 72, null, 0);
+        Button30Init = new ModuleMethod($instance, 73, null, 0);
+        Button31ReplInit = new ModuleMethod($instance, 74, null, 0);
+        Button31Init = new ModuleMethod($instance, 75, null, 0);
+        Button32ReplInit = new ModuleMethod($instance, 76, null, 0);
+        Button32Init = new ModuleMethod($instance, 77, null, 0);
+        Button33ReplInit = new ModuleMethod($instance, 78, null, 0);
+        Button33Init = new ModuleMethod($instance, 79, null, 0);
+        Button34ReplInit = new ModuleMethod($instance, 80, null, 0);
+        Button34Init = new ModuleMethod($instance, 81, null, 0);
+        Button35ReplInit = new ModuleMethod($instance, 82, null, 0);
+        Button35Init = new ModuleMethod($instance, 83, null, 0);
+        Button36ReplInit = new ModuleMethod($instance, 84, null, 0);
+        Button36Init = new ModuleMethod($instance, 85, null, 0);
+        Button29ReplInit = new ModuleMethod($instance, 86, null, 0);
+        Button29Init = new ModuleMethod($instance, 87, null, 0);
+        hoanh_boReplInit = new ModuleMethod($instance, 88, null, 0);
+        hoanh_boInit = new ModuleMethod($instance, 89, null, 0);
+        Label1ReplInit = new ModuleMethod($instance, 90, null, 0);
+        Label1Init = new ModuleMethod($instance, 91, null, 0);
+        TableArrangement1ReplInit = new ModuleMethod($instance, 92, null, 0);
+        TableArrangement1Init = new ModuleMethod($instance, 93, null, 0);
+        Button5ReplInit = new ModuleMethod($instance, 94, null, 0);
+        Button5Init = new ModuleMethod($instance, 95, null, 0);
+        Button8ReplInit = new ModuleMethod($instance, 96, null, 0);
+        Button8Init = new ModuleMethod($instance, 97, null, 0);
+        Button9ReplInit = new ModuleMethod($instance, 98, null, 0);
+        Button9Init = new ModuleMethod($instance, 99, null, 0);
+        Button11ReplInit = new ModuleMethod($instance, 100, null, 0);
+        Button11Init = new ModuleMethod($instance, 101, null, 0);
+        Button7ReplInit = new ModuleMethod($instance, 102, null, 0);
+        Button7Init = new ModuleMethod($instance, 103, null, 0);
+        Button6ReplInit = new ModuleMethod($instance, 104, null, 0);
+        Button6Init = new ModuleMethod($instance, 105, null, 0);
+        Button10ReplInit = new ModuleMethod($instance, 106, null, 0);
+        Button10Init = new ModuleMethod($instance, 107, null, 0);
+        Button12ReplInit = new ModuleMethod($instance, 108, null, 0);
+        Button12Init = new ModuleMethod($instance, 109, null, 0);
+        chinhReplInit = new ModuleMethod($instance, 110, null, 0);
+        chinhInit = new ModuleMethod($instance, 111, null, 0);
+        hoanhboReplInit = new ModuleMethod($instance, 112, null, 0);
+        hoanhboInit = new ModuleMethod($instance, 113, null, 0);
+        this.hoanhbo$Click = new ModuleMethod($instance, 114, Lit241, 0);
+        damhaReplInit = new ModuleMethod($instance, 115, null, 0);
+        damhaInit = new ModuleMethod($instance, 116, null, 0);
+        this.damha$Click = new ModuleMethod($instance, 117, Lit250, 0);
+        binhlieuReplInit = new ModuleMethod($instance, 118, null, 0);
+        binhlieuInit = new ModuleMethod($instance, 119, null, 0);
+        this.binhlieu$Click = new ModuleMethod($instance, 120, Lit258, 0);
+        bacheReplInit = new ModuleMethod($instance, 121, null, 0);
+        bacheInit = new ModuleMethod($instance, 122, null, 0);
+        this.bache$Click = new ModuleMethod($instance, 123, Lit266, 0);
+    }
+
+    // Rethrows any throwable without declaring it as checked.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // Generic types are erased at runtime, so this cast is never checked and any throwable,
+        // checked or not, propagates unchanged. The return type is only there so a caller can
+        // write throw rethrow$(e) and satisfy the compiler.
+        throw (T) thrown;
     }
 }
