@@ -211,14 +211,8 @@ public class runtime extends ModuleBody implements Runnable {
             if (type == int.class || type == Integer.class) {
                 return (int) number.longValue();
             }
-            if (type == long.class || type == Long.class) {
-                return number.longValue();
-            }
             if (type == float.class || type == Float.class) {
                 return number.floatValue();
-            }
-            if (type == double.class || type == Double.class) {
-                return number.doubleValue();
             }
         }
         if (type == String.class && value != null) {
