@@ -20,8 +20,9 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Starts a screen as the host does and uses it from the command line:
  * mvn -q test -Dtest=Launch -Dscreen=at_rung -Dtaps="Hoành Bồ,back,back"
- * Each tap is a button's text or picture, a Spinner item's text, or back (the back key). After opening and after
- * each tap it prints every visible component in tree order with its kind, text and picture.
+ * Each tap is a button's text or picture, a Spinner item's text, item:<text> (a Spinner item only, never a button),
+ * or back (the back key). After opening and after each tap it prints every visible component in tree order with its
+ * kind, text and picture.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -44,7 +45,8 @@ public class Launch {
     private static void tap(Activity activity, String tap) {
         if (tap.equals("back")) {
             activity.onBackPressed();
-        } else if (!tap(activity.getWindow().getDecorView(), tap, false)
+        } else if (tap.startsWith("item:") ? !tap(activity.getWindow().getDecorView(), tap.substring(5), true)
+                : !tap(activity.getWindow().getDecorView(), tap, false)
                 && !tap(activity.getWindow().getDecorView(), tap, true)) {
             System.out.println("no visible button or item \"" + tap + "\"");
         }
