@@ -45,10 +45,13 @@ public class Launch {
     private static void tap(Activity activity, String tap) {
         if (tap.equals("back")) {
             activity.onBackPressed();
-        } else if (tap.startsWith("item:") ? !tap(activity.getWindow().getDecorView(), tap.substring(5), true)
-                : !tap(activity.getWindow().getDecorView(), tap, false)
-                && !tap(activity.getWindow().getDecorView(), tap, true)) {
-            System.out.println("no visible button or item \"" + tap + "\"");
+        } else {
+            View decor = activity.getWindow().getDecorView();
+            boolean tapped = tap.startsWith("item:") ? tap(decor, tap.substring("item:".length()), true)
+                    : tap(decor, tap, false) || tap(decor, tap, true);
+            if (!tapped) {
+                System.out.println("no visible button or item \"" + tap + "\"");
+            }
         }
     }
 
