@@ -1206,12 +1206,12 @@ public class at_rung extends Form implements Runnable {
     static ModuleMethod binhlieuInit = null;
     static ModuleMethod bacheReplInit = null;
     static ModuleMethod bacheInit = null;
+    // The form, handler, event and component literals run() reads, bound in the static block.
     /**
      * Symbol under which the bache Click handler is bound in the form environment, on both the
      * REPL path and the compiled path.
      */
     static final SimpleSymbol bacheClickSymbol;
-    // The form, handler, event and component literals run() reads, bound in the static block.
     static final FString bacheType;
     static final SimpleSymbol bacheSymbol;
     static final FString bacheReplType;
@@ -2051,6 +2051,8 @@ public class at_rung extends Form implements Runnable {
      * more than one component is a single shared constant, so editing it moves every component that
      * refers to it.
      */
+    // The literals initForm, at_rung$BackPressed and the ba_che/binh_lieu inits read, bound in the
+    // static block.
     static final IntNum itemKProperty42Number;
     static final SimpleSymbol itemK;
     static final IntNum panelThreeProperty29Number;
@@ -2503,6 +2505,7 @@ public class at_rung extends Form implements Runnable {
      * sequence and returns the result of its last setAndCoerceProperty$Ex call, so only that final
      * call's value reaches the caller.
      */
+    // The literals the binh_lieu/dam_ha inits read, bound in the static block.
     static final IntNum khauNhucLabelBackground;
     static final SimpleSymbol khauNhucLabel;
     static final IntNum khauNhucImageWidth;
@@ -2889,6 +2892,8 @@ public class at_rung extends Form implements Runnable {
      * value together with a type symbol that states how it is coerced. The type must match the value:
      * numberType for IntNum, booleanType for Boolean, textType for String.
      */
+    // The literals the dam_ha/hoanh_bo/chinh inits and hoanhbo$Click read, bound in the static
+    // block.
     static final IntNum hoanhBoRow;
     static final IntNum hoanhBoFontSize;
     static final IntNum hoanhBoWidth;
@@ -3337,6 +3342,7 @@ public class at_rung extends Form implements Runnable {
     public LList global$Mnvars$Mnto$Mncreate;
     public Boolean $Stdebug$Mnform$St;
     public SimpleSymbol form$Mnname$Mnsymbol;
+    // The literals the tile inits, the Click handlers and $define read, bound in the static block.
     static final IntNum baCheWidth;
     static final IntNum baCheTextColor;
     static final IntNum baCheHeight;
