@@ -693,8 +693,7 @@ public class at_rung extends Form implements Runnable {
             // The symbol for the screen's own name is assigned last, but no other line in this
             // block reads it, so its position here is free.
             Lit0 = ((SimpleSymbol)(new SimpleSymbol("at_rung").readResolve()));
-            // The descriptive names each piece of this class reads, bound to their literals.
-            // run()'s names
+            // The names the methods read, bound to their literals.
             bacheClickSymbol = Lit266;
             bacheType = Lit265;
             bacheSymbol = Lit260;
@@ -849,249 +848,119 @@ public class at_rung extends Form implements Runnable {
             ba_cheSymbol = Lit20;
             hoanh_boSymbol = Lit18;
             chinhSymbol = Lit15;
-            secondFlagProperty = Lit14;
+            titleVisibleProperty = Lit14;
             titleProperty = Lit13;
-            firstFlagProperty = Lit11;
-            imageProperty = Lit10;
+            showStatusBarProperty = Lit11;
+            backgroundImageProperty = Lit10;
             appNameProperty = Lit8;
-            secondNumberValue = Lit7;
-            secondNumberProperty = Lit6;
-            firstNumberValue = Lit4;
-            firstNumberProperty = Lit3;
+            int2 = Lit7;
+            alignVerticalProperty = Lit6;
+            int3 = Lit4;
+            alignHorizontalProperty = Lit3;
             at_rungSymbol = Lit0;
-            // initForm, at_rung$BackPressed and the ba_che/binh_lieu inits
-            itemKProperty42Number = Lit96;
-            itemK = Lit95;
-            panelThreeProperty29Number = Lit92;
-            itemJProperty29Number = Lit89;
-            itemJ = Lit88;
-            itemIProperty29Number = Lit85;
-            itemI = Lit84;
-            itemHProperty33Number = Lit81;
-            itemHProperty31Number = Lit80;
-            itemH = Lit79;
-            itemGProperty33Number = Lit76;
-            itemGProperty31Number = Lit75;
-            itemG = Lit74;
-            itemFProperty29Number = Lit71;
-            itemF = Lit70;
-            itemEProperty33Number = Lit67;
-            itemEProperty31Number = Lit66;
-            itemE = Lit65;
-            itemDProperty56Number = Lit62;
-            itemDProperty29Number = Lit61;
-            itemD = Lit60;
-            itemCProperty33Number = Lit57;
-            property56 = Lit56;
-            property55 = Lit55;
-            itemCProperty31Number = Lit54;
-            itemCProperty52Number = Lit53;
-            property52 = Lit52;
-            itemC = Lit51;
-            itemBProperty47Number = Lit48;
-            property47 = Lit47;
-            itemB = Lit46;
-            itemAProperty42Number = Lit43;
-            property42 = Lit42;
-            property41 = Lit41;
-            itemAProperty39Number = Lit40;
-            property39 = Lit39;
-            property38 = Lit38;
-            property37 = Lit37;
-            itemA = Lit36;
-            property33 = Lit33;
-            panelTwoProperty31Number = Lit32;
-            property31 = Lit31;
-            panelTwoProperty29Number = Lit30;
-            property29 = Lit29;
+            Label3TextColor = Lit96;
+            binh_lieuBackgroundColor = Lit92;
+            Button20BackgroundColor = Lit89;
+            Button19BackgroundColor = Lit85;
+            Button18Width = Lit81;
+            Button18Height = Lit80;
+            Button17Width = Lit76;
+            Button17Height = Lit75;
+            Button16BackgroundColor = Lit71;
+            Button15Width = Lit67;
+            Button15Height = Lit66;
+            int1 = Lit62;
+            Button14BackgroundColor = Lit61;
+            Button13Width = Lit57;
+            rowProperty = Lit56;
+            imageProperty = Lit55;
+            Button13Height = Lit54;
+            int0 = Lit53;
+            columnProperty = Lit52;
+            int4 = Lit48;
+            rowsProperty = Lit47;
+            Label2TextColor = Lit43;
+            textColorProperty = Lit42;
+            textProperty = Lit41;
+            int25 = Lit40;
+            fontSizeProperty = Lit39;
+            fontItalicProperty = Lit38;
+            fontBoldProperty = Lit37;
+            widthProperty = Lit33;
+            fillParent = Lit32;
+            heightProperty = Lit31;
+            ba_cheBackgroundColor = Lit30;
+            backgroundColorProperty = Lit29;
             equalsSite5 = Lit25;
             equalsSite4 = Lit24;
             equalsSite3 = Lit23;
-            panelFive = Lit22;
-            panelThree = Lit21;
-            panelTwo = Lit20;
             equalsSite2 = Lit19;
-            panelFour = Lit18;
             equalsSite1 = Lit17;
             visibleProperty = Lit16;
-            panelOne = Lit15;
-            property14 = Lit14;
-            property13 = Lit13;
-            coerceBoolean = Lit12;
-            property11 = Lit11;
-            property10 = Lit10;
-            coerceText = Lit9;
-            property8 = Lit8;
-            screenProperty6Number = Lit7;
-            property6 = Lit6;
-            coerceNumber = Lit5;
-            screenProperty3Number = Lit4;
-            property3 = Lit3;
-            formComponent = Lit0;
-            // the binh_lieu/dam_ha inits
-            khauNhucLabelBackground = Lit167;
-            khauNhucLabel = Lit166;
-            khauNhucImageWidth = Lit163;
-            khauNhucImageHeight = Lit162;
-            khauNhucImage = Lit161;
-            chanGioLabelBackground = Lit158;
-            chanGioLabel = Lit157;
-            chanGioImageWidth = Lit154;
-            chanGioImageHeight = Lit153;
-            chanGioImage = Lit152;
-            tauXiLabelBackground = Lit149;
-            tauXiLabel = Lit148;
-            damHaTable = Lit145;
-            damHaTitleTextColor = Lit142;
-            damHaTitleLabel = Lit141;
-            hiddenArrangementBackground = Lit138;
-            banhChungLabelBackground = Lit135;
-            banhChungLabel = Lit134;
-            banhChungImageWidth = Lit131;
-            banhChungImageHeight = Lit130;
-            banhChungImage = Lit129;
-            banhTaiLongEpLabelBackground = Lit126;
-            banhTaiLongEpLabel = Lit125;
-            banhTaiLongEpImageWidth = Lit122;
-            banhTaiLongEpImageHeight = Lit121;
-            banhTaiLongEpImage = Lit120;
-            xoiNguSacLabelBackground = Lit117;
-            xoiNguSacLabel = Lit116;
-            xoiNguSacImageWidth = Lit113;
-            xoiNguSacImageHeight = Lit112;
-            xoiNguSacImage = Lit111;
-            banhGioLabelBackground = Lit108;
-            banhGioLabel = Lit107;
-            banhGioImageWidth = Lit104;
-            banhGioImageHeight = Lit103;
-            banhGioImage = Lit102;
-            binhLieuTable = Lit99;
-            binhLieuTitleTextColor = Lit96;
-            binhLieuTitleLabel = Lit95;
-            int1 = Lit62;
-            propRow = Lit56;
-            propPicture = Lit55;
-            int0 = Lit53;
-            propColumn = Lit52;
-            tableRowCount = Lit48;
-            propRows = Lit47;
-            propTextColor = Lit42;
-            propText = Lit41;
-            headerFontSize = Lit40;
-            propFontSize = Lit39;
-            propFontItalic = Lit38;
-            propFontBold = Lit37;
-            propWidth = Lit33;
-            arrangementSize = Lit32;
-            propHeight = Lit31;
-            propBackgroundColor = Lit29;
-            hiddenArrangement = Lit22;
-            propVisible = Lit16;
-            typeBoolean = Lit12;
-            typeText = Lit9;
-            int2 = Lit7;
-            typeNumber = Lit5;
-            int3 = Lit4;
-            propAlignHorizontal = Lit3;
-            // the dam_ha/hoanh_bo/chinh inits and hoanhbo$Click
-            hoanhBoRow = Lit239;
-            hoanhBoFontSize = Lit238;
-            hoanhBoWidth = Lit237;
-            hoanhBoHeight = Lit236;
-            hoanhBoButton = Lit235;
-            panelRow = Lit232;
-            panelHeight = Lit231;
-            camRauSamHeight = Lit228;
-            camRauSamButton = Lit227;
-            canheRow = Lit224;
-            canheWidth = Lit223;
-            canheImage = Lit222;
-            thitRow = Lit219;
-            thitWidth = Lit218;
-            thitImage = Lit217;
-            ruocHeight = Lit214;
-            ruocButton = Lit213;
-            caHeight = Lit210;
-            caButton = Lit209;
-            caRow = Lit206;
-            caWidth = Lit205;
-            caImage = Lit204;
-            thitHeight = Lit201;
-            thitButton = Lit200;
-            ruocRow = Lit197;
-            ruocWidth = Lit196;
-            ruocImage = Lit195;
-            gridPanel = Lit192;
-            amThucRow = Lit189;
-            amThucSize = Lit188;
-            amThucLabel = Lit187;
-            mainPanelHeight = Lit184;
-            tauXiRow = Lit181;
-            tauXiWidth = Lit180;
-            tauXiImage = Lit179;
-            banhHeight = Lit176;
-            banhChungButton = Lit175;
-            banhRow = Lit172;
-            banhWidth = Lit171;
-            valueLarge = Lit62;
-            propertyColumn = Lit56;
-            propertyPicture = Lit55;
-            valueSmall = Lit53;
-            propertyRow = Lit52;
-            valueCenter = Lit48;
-            propertyAlignment = Lit47;
-            propertyText = Lit41;
-            propertyHeightText = Lit39;
-            propertyEnabled = Lit38;
-            propertyFontBold = Lit37;
-            propertyRowSpan = Lit33;
-            valueOne = Lit32;
-            ruocPanel = Lit22;
-            tauPanel = Lit21;
-            banhPanel = Lit20;
-            mainPanel = Lit18;
-            propertyVisible = Lit16;
-            menuPanel = Lit15;
             booleanType = Lit12;
             textType = Lit9;
-            valueMedium = Lit7;
             numberType = Lit5;
-            valueNone = Lit4;
-            propertyIndex = Lit3;
-            // the tile inits, the Click handlers and $define
-            baCheWidth = Lit264;
-            baCheTextColor = Lit263;
-            baCheHeight = Lit262;
-            baCheBackgroundColor = Lit261;
-            baCheTile = Lit260;
+            Button34BackgroundColor = Lit167;
+            Button33Width = Lit163;
+            Button33Height = Lit162;
+            Button32BackgroundColor = Lit158;
+            Button31Width = Lit154;
+            Button31Height = Lit153;
+            Button30BackgroundColor = Lit149;
+            Label4TextColor = Lit142;
+            dam_haBackgroundColor = Lit138;
+            Button28BackgroundColor = Lit135;
+            Button27Width = Lit131;
+            Button27Height = Lit130;
+            Button26BackgroundColor = Lit126;
+            Button25Width = Lit122;
+            Button25Height = Lit121;
+            Button24BackgroundColor = Lit117;
+            Button23Width = Lit113;
+            Button23Height = Lit112;
+            Button22BackgroundColor = Lit108;
+            Button21Width = Lit104;
+            Button21Height = Lit103;
+            hoanhboWidth = Lit239;
+            hoanhboTextColor = Lit238;
+            hoanhboHeight = Lit237;
+            hoanhboBackgroundColor = Lit236;
+            chinhWidth = Lit232;
+            chinhBackgroundColor = Lit231;
+            Button12BackgroundColor = Lit228;
+            Button10Width = Lit224;
+            Button10Height = Lit223;
+            Button6Width = Lit219;
+            Button6Height = Lit218;
+            Button7BackgroundColor = Lit214;
+            Button11BackgroundColor = Lit210;
+            Button9Width = Lit206;
+            Button9Height = Lit205;
+            Button8BackgroundColor = Lit201;
+            Button5Width = Lit197;
+            Button5Height = Lit196;
+            Label1TextColor = Lit189;
+            int20 = Lit188;
+            hoanh_boBackgroundColor = Lit184;
+            Button29Width = Lit181;
+            Button29Height = Lit180;
+            Button36BackgroundColor = Lit176;
+            Button35Width = Lit172;
+            Button35Height = Lit171;
+            bacheWidth = Lit264;
+            bacheTextColor = Lit263;
+            bacheHeight = Lit262;
+            bacheBackgroundColor = Lit261;
             binhlieuWidth = Lit256;
             binhlieuTextColor = Lit255;
             binhlieuHeight = Lit254;
             binhlieuBackgroundColor = Lit253;
-            binhlieuTile = Lit252;
             damhaWidth = Lit248;
             damhaTextColor = Lit247;
             damhaHeight = Lit246;
             damhaBackgroundColor = Lit245;
-            damhaTile = Lit244;
-            sizeValue = Lit188;
-            propertyImage = Lit55;
-            propertyWidth = Lit33;
-            propertyTextColor = Lit42;
-            propertyHeight = Lit31;
-            propertyFontSize = Lit39;
-            propertyBackgroundColor = Lit29;
-            damhaPanel = Lit22;
-            binhlieuPanel = Lit21;
-            bachePanel = Lit20;
-            extraPanel = Lit18;
-            overviewPanel = Lit15;
-            coerceTypeText = Lit9;
-            coerceTypeNumber = Lit5;
-            coerceTypeBoolean = Lit12;
-            initGlobalsName = Lit2;
-            messageKey = Lit1;
-            thisFormName = Lit0;
+            theNullValueSymbol = Lit2;
+            getMessageSymbol = Lit1;
         } catch (Throwable thrown) {
             // Java lets a static initializer end abruptly only with an unchecked throwable.
             // Whatever this throws propagates out of class initialization.
@@ -1365,15 +1234,15 @@ public class at_rung extends Form implements Runnable {
     static final SimpleSymbol ba_cheSymbol;
     static final SimpleSymbol hoanh_boSymbol;
     static final SimpleSymbol chinhSymbol;
-    static final SimpleSymbol secondFlagProperty;
+    static final SimpleSymbol titleVisibleProperty;
     static final SimpleSymbol titleProperty;
-    static final SimpleSymbol firstFlagProperty;
-    static final SimpleSymbol imageProperty;
+    static final SimpleSymbol showStatusBarProperty;
+    static final SimpleSymbol backgroundImageProperty;
     static final SimpleSymbol appNameProperty;
-    static final IntNum secondNumberValue;
-    static final SimpleSymbol secondNumberProperty;
-    static final IntNum firstNumberValue;
-    static final SimpleSymbol firstNumberProperty;
+    static final IntNum int2;
+    static final SimpleSymbol alignVerticalProperty;
+    static final IntNum int3;
+    static final SimpleSymbol alignHorizontalProperty;
     static final SimpleSymbol at_rungSymbol;
     // The components; $define stores each one in the field named by its symbol.
     public VerticalArrangement ba_che;
@@ -1462,15 +1331,15 @@ public class at_rung extends Form implements Runnable {
         } else {
             // In the REPL the form already exists, so each property is coerced to its declared
             // type and set immediately.
-            runtime.setAndCoerceProperty$Ex(at_rungSymbol, firstNumberProperty, firstNumberValue, numberType);
-            runtime.setAndCoerceProperty$Ex(at_rungSymbol, secondNumberProperty, secondNumberValue, numberType);
+            runtime.setAndCoerceProperty$Ex(at_rungSymbol, alignHorizontalProperty, int3, numberType);
+            runtime.setAndCoerceProperty$Ex(at_rungSymbol, alignVerticalProperty, int2, numberType);
             runtime.setAndCoerceProperty$Ex(at_rungSymbol, appNameProperty, "vvvvv", textType);
-            runtime.setAndCoerceProperty$Ex(at_rungSymbol, imageProperty, "gdatrung.jpg", textType);
-            runtime.setAndCoerceProperty$Ex(at_rungSymbol, firstFlagProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(at_rungSymbol, backgroundImageProperty, "gdatrung.jpg", textType);
+            runtime.setAndCoerceProperty$Ex(at_rungSymbol, showStatusBarProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(at_rungSymbol, titleProperty, "at_rung", textType);
             // Only the last property's result is written to the consumer. That gives the REPL a
             // value to show for this block.
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(at_rungSymbol, secondFlagProperty, Boolean.FALSE, booleanType), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(at_rungSymbol, titleVisibleProperty, Boolean.FALSE, booleanType), $result);
         }
 
         // The handler is bound into the form environment before the event is registered. Dispatch
@@ -2051,76 +1920,49 @@ public class at_rung extends Form implements Runnable {
      * more than one component is a single shared constant, so editing it moves every component that
      * refers to it.
      */
-    // The literals initForm, at_rung$BackPressed and the ba_che/binh_lieu inits read, bound in the
-    // static block.
-    static final IntNum itemKProperty42Number;
-    static final SimpleSymbol itemK;
-    static final IntNum panelThreeProperty29Number;
-    static final IntNum itemJProperty29Number;
-    static final SimpleSymbol itemJ;
-    static final IntNum itemIProperty29Number;
-    static final SimpleSymbol itemI;
-    static final IntNum itemHProperty33Number;
-    static final IntNum itemHProperty31Number;
-    static final SimpleSymbol itemH;
-    static final IntNum itemGProperty33Number;
-    static final IntNum itemGProperty31Number;
-    static final SimpleSymbol itemG;
-    static final IntNum itemFProperty29Number;
-    static final SimpleSymbol itemF;
-    static final IntNum itemEProperty33Number;
-    static final IntNum itemEProperty31Number;
-    static final SimpleSymbol itemE;
-    static final IntNum itemDProperty56Number;
-    static final IntNum itemDProperty29Number;
-    static final SimpleSymbol itemD;
-    static final IntNum itemCProperty33Number;
-    static final SimpleSymbol property56;
-    static final SimpleSymbol property55;
-    static final IntNum itemCProperty31Number;
-    static final IntNum itemCProperty52Number;
-    static final SimpleSymbol property52;
-    static final SimpleSymbol itemC;
-    static final IntNum itemBProperty47Number;
-    static final SimpleSymbol property47;
-    static final SimpleSymbol itemB;
-    static final IntNum itemAProperty42Number;
-    static final SimpleSymbol property42;
-    static final SimpleSymbol property41;
-    static final IntNum itemAProperty39Number;
-    static final SimpleSymbol property39;
-    static final SimpleSymbol property38;
-    static final SimpleSymbol property37;
-    static final SimpleSymbol itemA;
-    static final SimpleSymbol property33;
-    static final IntNum panelTwoProperty31Number;
-    static final SimpleSymbol property31;
-    static final IntNum panelTwoProperty29Number;
-    static final SimpleSymbol property29;
+    // Names of more literals the methods below read, bound in the static block.
+    static final IntNum Label3TextColor;
+    static final IntNum binh_lieuBackgroundColor;
+    static final IntNum Button20BackgroundColor;
+    static final IntNum Button19BackgroundColor;
+    static final IntNum Button18Width;
+    static final IntNum Button18Height;
+    static final IntNum Button17Width;
+    static final IntNum Button17Height;
+    static final IntNum Button16BackgroundColor;
+    static final IntNum Button15Width;
+    static final IntNum Button15Height;
+    static final IntNum int1;
+    static final IntNum Button14BackgroundColor;
+    static final IntNum Button13Width;
+    static final SimpleSymbol rowProperty;
+    static final SimpleSymbol imageProperty;
+    static final IntNum Button13Height;
+    static final IntNum int0;
+    static final SimpleSymbol columnProperty;
+    static final IntNum int4;
+    static final SimpleSymbol rowsProperty;
+    static final IntNum Label2TextColor;
+    static final SimpleSymbol textColorProperty;
+    static final SimpleSymbol textProperty;
+    static final IntNum int25;
+    static final SimpleSymbol fontSizeProperty;
+    static final SimpleSymbol fontItalicProperty;
+    static final SimpleSymbol fontBoldProperty;
+    static final SimpleSymbol widthProperty;
+    static final IntNum fillParent;
+    static final SimpleSymbol heightProperty;
+    static final IntNum ba_cheBackgroundColor;
+    static final SimpleSymbol backgroundColorProperty;
     static final PairWithPosition equalsSite5;
     static final PairWithPosition equalsSite4;
     static final PairWithPosition equalsSite3;
-    static final SimpleSymbol panelFive;
-    static final SimpleSymbol panelThree;
-    static final SimpleSymbol panelTwo;
     static final PairWithPosition equalsSite2;
-    static final SimpleSymbol panelFour;
     static final PairWithPosition equalsSite1;
     static final SimpleSymbol visibleProperty;
-    static final SimpleSymbol panelOne;
-    static final SimpleSymbol property14;
-    static final SimpleSymbol property13;
-    static final SimpleSymbol coerceBoolean;
-    static final SimpleSymbol property11;
-    static final SimpleSymbol property10;
-    static final SimpleSymbol coerceText;
-    static final SimpleSymbol property8;
-    static final IntNum screenProperty6Number;
-    static final SimpleSymbol property6;
-    static final SimpleSymbol coerceNumber;
-    static final IntNum screenProperty3Number;
-    static final SimpleSymbol property3;
-    static final SimpleSymbol formComponent;
+    static final SimpleSymbol booleanType;
+    static final SimpleSymbol textType;
+    static final SimpleSymbol numberType;
     public final ModuleMethod at_rung$BackPressed;
 
     /**
@@ -2129,56 +1971,56 @@ public class at_rung extends Form implements Runnable {
     static Object initForm() throws Throwable {
         // The calls run in order, and a Throwable from any one of them stops the rest, so later
         // properties keep their previous values.
-        runtime.setAndCoerceProperty$Ex(formComponent, property3, screenProperty3Number, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(formComponent, property6, screenProperty6Number, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(formComponent, property8, "vvvvv", coerceText);
-        runtime.setAndCoerceProperty$Ex(formComponent, property10, "gdatrung.jpg", coerceText);
-        runtime.setAndCoerceProperty$Ex(formComponent, property11, Boolean.FALSE, coerceBoolean);
-        runtime.setAndCoerceProperty$Ex(formComponent, property13, "at_rung", coerceText);
+        runtime.setAndCoerceProperty$Ex(at_rungSymbol, alignHorizontalProperty, int3, numberType);
+        runtime.setAndCoerceProperty$Ex(at_rungSymbol, alignVerticalProperty, int2, numberType);
+        runtime.setAndCoerceProperty$Ex(at_rungSymbol, appNameProperty, "vvvvv", textType);
+        runtime.setAndCoerceProperty$Ex(at_rungSymbol, backgroundImageProperty, "gdatrung.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(at_rungSymbol, showStatusBarProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(at_rungSymbol, titleProperty, "at_rung", textType);
         // The method returns the result of this last setter alone.
-        return runtime.setAndCoerceProperty$Ex(formComponent, property14, Boolean.FALSE, coerceBoolean);
+        return runtime.setAndCoerceProperty$Ex(at_rungSymbol, titleVisibleProperty, Boolean.FALSE, booleanType);
     }
 
-    // Closes the screen when panelOne is shown; otherwise shows panelOne again and hides the other panels.
+    // Closes the screen when chinh is shown; otherwise shows chinh again and hides the other panels.
     public Object at_rung$BackPressed() throws Throwable {
         // The current form is set before any get or set property call below, so the component symbols
         // are looked up on this screen.
         runtime.setThisForm();
-        // The panelOne test must come first. Each restore block below shows panelOne again, and if
+        // The chinh test must come first. Each restore block below shows chinh again, and if
         // this test ran after one of them, a back press from any other panel would close the screen.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(panelOne, visibleProperty), Boolean.TRUE), equalsSite1, "=") != Boolean.FALSE) {
+                LList.list2(runtime.get$Mnproperty.apply2(chinhSymbol, visibleProperty), Boolean.TRUE), equalsSite1, "=") != Boolean.FALSE) {
             // This does not return. The checks below still run after the close is requested, so a press
-            // that finds panelOne and another panel both visible both closes and restores.
+            // that finds chinh and another panel both visible both closes and restores.
             runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         }
         // All four restore blocks make the same five settings in the same order. A change to one
         // should be copied to the other three, or the result will depend on which panel was open.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(panelFour, visibleProperty), Boolean.TRUE), equalsSite2, "=") != Boolean.FALSE) {
-            // After this block panelTwo, panelThree and panelFive read as not visible, so the later
+                LList.list2(runtime.get$Mnproperty.apply2(hoanh_boSymbol, visibleProperty), Boolean.TRUE), equalsSite2, "=") != Boolean.FALSE) {
+            // After this block ba_che, binh_lieu and dam_ha read as not visible, so the later
             // checks do nothing. At most one restore block does any work per press.
-            runtime.setAndCoerceProperty$Ex(panelOne, visibleProperty, Boolean.TRUE, coerceBoolean);
-            runtime.setAndCoerceProperty$Ex(panelTwo, visibleProperty, Boolean.FALSE, coerceBoolean);
-            runtime.setAndCoerceProperty$Ex(panelThree, visibleProperty, Boolean.FALSE, coerceBoolean);
-            runtime.setAndCoerceProperty$Ex(panelFive, visibleProperty, Boolean.FALSE, coerceBoolean);
-            runtime.setAndCoerceProperty$Ex(panelFour, visibleProperty, Boolean.FALSE, coerceBoolean);
+            runtime.setAndCoerceProperty$Ex(chinhSymbol, visibleProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(ba_cheSymbol, visibleProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(binh_lieuSymbol, visibleProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(dam_haSymbol, visibleProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(hoanh_boSymbol, visibleProperty, Boolean.FALSE, booleanType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(panelFive, visibleProperty), Boolean.TRUE), equalsSite3, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(panelOne, visibleProperty, Boolean.TRUE, coerceBoolean);
-            runtime.setAndCoerceProperty$Ex(panelTwo, visibleProperty, Boolean.FALSE, coerceBoolean);
-            runtime.setAndCoerceProperty$Ex(panelThree, visibleProperty, Boolean.FALSE, coerceBoolean);
-            runtime.setAndCoerceProperty$Ex(panelFive, visibleProperty, Boolean.FALSE, coerceBoolean);
-            runtime.setAndCoerceProperty$Ex(panelFour, visibleProperty, Boolean.FALSE, coerceBoolean);
+                LList.list2(runtime.get$Mnproperty.apply2(dam_haSymbol, visibleProperty), Boolean.TRUE), equalsSite3, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(chinhSymbol, visibleProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(ba_cheSymbol, visibleProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(binh_lieuSymbol, visibleProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(dam_haSymbol, visibleProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(hoanh_boSymbol, visibleProperty, Boolean.FALSE, booleanType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(panelThree, visibleProperty), Boolean.TRUE), equalsSite4, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(panelOne, visibleProperty, Boolean.TRUE, coerceBoolean);
-            runtime.setAndCoerceProperty$Ex(panelTwo, visibleProperty, Boolean.FALSE, coerceBoolean);
-            runtime.setAndCoerceProperty$Ex(panelThree, visibleProperty, Boolean.FALSE, coerceBoolean);
-            runtime.setAndCoerceProperty$Ex(panelFive, visibleProperty, Boolean.FALSE, coerceBoolean);
-            runtime.setAndCoerceProperty$Ex(panelFour, visibleProperty, Boolean.FALSE, coerceBoolean);
+                LList.list2(runtime.get$Mnproperty.apply2(binh_lieuSymbol, visibleProperty), Boolean.TRUE), equalsSite4, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(chinhSymbol, visibleProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(ba_cheSymbol, visibleProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(binh_lieuSymbol, visibleProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(dam_haSymbol, visibleProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(hoanh_boSymbol, visibleProperty, Boolean.FALSE, booleanType);
         }
         // This holds only the result of the last block's final setter; the earlier blocks' results are
         // discarded.
@@ -2186,14 +2028,14 @@ public class at_rung extends Form implements Runnable {
         // The comparison result is tested with "!= Boolean.FALSE", so any value other than FALSE
         // counts as a match, not only TRUE.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(panelTwo, visibleProperty), Boolean.TRUE), equalsSite5, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(panelOne, visibleProperty, Boolean.TRUE, coerceBoolean);
-            runtime.setAndCoerceProperty$Ex(panelTwo, visibleProperty, Boolean.FALSE, coerceBoolean);
-            runtime.setAndCoerceProperty$Ex(panelThree, visibleProperty, Boolean.FALSE, coerceBoolean);
-            runtime.setAndCoerceProperty$Ex(panelFive, visibleProperty, Boolean.FALSE, coerceBoolean);
-            o = runtime.setAndCoerceProperty$Ex(panelFour, visibleProperty, Boolean.FALSE, coerceBoolean);
+                LList.list2(runtime.get$Mnproperty.apply2(ba_cheSymbol, visibleProperty), Boolean.TRUE), equalsSite5, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(chinhSymbol, visibleProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(ba_cheSymbol, visibleProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(binh_lieuSymbol, visibleProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(dam_haSymbol, visibleProperty, Boolean.FALSE, booleanType);
+            o = runtime.setAndCoerceProperty$Ex(hoanh_boSymbol, visibleProperty, Boolean.FALSE, booleanType);
         } else {
-            // This is returned whenever panelTwo is not visible, even when an earlier block in this
+            // This is returned whenever ba_che is not visible, even when an earlier block in this
             // method has already changed the panels.
             o = Values.empty;
         }
@@ -2201,303 +2043,302 @@ public class at_rung extends Form implements Runnable {
     }
 
     /**
-     * Set the properties of panelTwo
+     * Set the properties of ba_che
      */
     static Object configurePanelTwo() throws Throwable {
-        // property3 reuses screenProperty3Number, the value also set on the form and on panelThree.
-        runtime.setAndCoerceProperty$Ex(panelTwo, property3, screenProperty3Number, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(panelTwo, property29, panelTwoProperty29Number, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(panelTwo, property31, panelTwoProperty31Number, coerceNumber);
-        // panelTwo starts hidden, so its back-press restore branch applies only after something else
+        // AlignHorizontal reuses int3, the value also set on the form and on binh_lieu.
+        runtime.setAndCoerceProperty$Ex(ba_cheSymbol, alignHorizontalProperty, int3, numberType);
+        runtime.setAndCoerceProperty$Ex(ba_cheSymbol, backgroundColorProperty, ba_cheBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(ba_cheSymbol, heightProperty, fillParent, numberType);
+        // ba_che starts hidden, so its back-press restore branch applies only after something else
         // makes it visible.
-        runtime.setAndCoerceProperty$Ex(panelTwo, visibleProperty, Boolean.FALSE, coerceBoolean);
-        // property33 takes panelTwoProperty31Number, the same constant as property31. Changing that
-        // constant changes both properties here and the same two on panelThree.
-        return runtime.setAndCoerceProperty$Ex(panelTwo, property33, panelTwoProperty31Number, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(ba_cheSymbol, visibleProperty, Boolean.FALSE, booleanType);
+        // Width takes fillParent, the same constant as Height. Changing that
+        // constant changes both properties here and the same two on binh_lieu.
+        return runtime.setAndCoerceProperty$Ex(ba_cheSymbol, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Set the properties of panelTwo
+     * Set the properties of ba_che
      */
     static Object configurePanelTwoAlt() throws Throwable {
         // This makes the same settings as configurePanelTwo. An edit made to one and not the other
-        // makes panelTwo's state depend on which one ran.
-        runtime.setAndCoerceProperty$Ex(panelTwo, property3, screenProperty3Number, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(panelTwo, property29, panelTwoProperty29Number, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(panelTwo, property31, panelTwoProperty31Number, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(panelTwo, visibleProperty, Boolean.FALSE, coerceBoolean);
-        return runtime.setAndCoerceProperty$Ex(panelTwo, property33, panelTwoProperty31Number, coerceNumber);
+        // makes ba_che's state depend on which one ran.
+        runtime.setAndCoerceProperty$Ex(ba_cheSymbol, alignHorizontalProperty, int3, numberType);
+        runtime.setAndCoerceProperty$Ex(ba_cheSymbol, backgroundColorProperty, ba_cheBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(ba_cheSymbol, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(ba_cheSymbol, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(ba_cheSymbol, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Set the properties of itemA
+     * Set the properties of Label2
      */
     static Object configureItemA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(itemA, property37, Boolean.TRUE, coerceBoolean);
-        runtime.setAndCoerceProperty$Ex(itemA, property38, Boolean.TRUE, coerceBoolean);
-        runtime.setAndCoerceProperty$Ex(itemA, property39, itemAProperty39Number, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(itemA, property41, "\u1ea8m th\u1ef1c Ba Ch\u1ebd", coerceText);
-        // itemA and itemK share itemAProperty39Number for property39 but use separate property42
+        runtime.setAndCoerceProperty$Ex(Label2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Label2Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Label2Symbol, fontSizeProperty, int25, numberType);
+        runtime.setAndCoerceProperty$Ex(Label2Symbol, textProperty, "\u1ea8m th\u1ef1c Ba Ch\u1ebd", textType);
+        // Label2 and Label3 share int25 for FontSize but use separate TextColor
         // constants.
-        return runtime.setAndCoerceProperty$Ex(itemA, property42, itemAProperty42Number, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(Label2Symbol, textColorProperty, Label2TextColor, numberType);
     }
 
     /**
-     * Set the properties of itemA
+     * Set the properties of Label2
      */
     static Object configureItemAAlt() throws Throwable {
         // This makes the same settings as configureItemA. Both bodies must change together to stay
         // equivalent.
-        runtime.setAndCoerceProperty$Ex(itemA, property37, Boolean.TRUE, coerceBoolean);
-        runtime.setAndCoerceProperty$Ex(itemA, property38, Boolean.TRUE, coerceBoolean);
-        runtime.setAndCoerceProperty$Ex(itemA, property39, itemAProperty39Number, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(itemA, property41, "\u1ea8m th\u1ef1c Ba Ch\u1ebd", coerceText);
-        return runtime.setAndCoerceProperty$Ex(itemA, property42, itemAProperty42Number, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(Label2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Label2Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Label2Symbol, fontSizeProperty, int25, numberType);
+        runtime.setAndCoerceProperty$Ex(Label2Symbol, textProperty, "\u1ea8m th\u1ef1c Ba Ch\u1ebd", textType);
+        return runtime.setAndCoerceProperty$Ex(Label2Symbol, textColorProperty, Label2TextColor, numberType);
     }
 
     /**
-     * Set the properties of itemB
+     * Set the properties of TableArrangement2
      */
     static Object configureItemB() throws Throwable {
-        // itemB receives only this one property, with no text or boolean settings.
-        return runtime.setAndCoerceProperty$Ex(itemB, property47, itemBProperty47Number, coerceNumber);
+        // TableArrangement2 receives only this one property, with no text or boolean settings.
+        return runtime.setAndCoerceProperty$Ex(TableArrangement2Symbol, rowsProperty, int4, numberType);
     }
 
     /**
-     * Set the properties of itemB
+     * Set the properties of TableArrangement2
      */
     static Object configureItemBAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(itemB, property47, itemBProperty47Number, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(TableArrangement2Symbol, rowsProperty, int4, numberType);
     }
 
     /**
-     * Set the properties of itemC
+     * Set the properties of Button13
      */
     static Object configureItemC() throws Throwable {
-        // itemC uses itemCProperty52Number for both property52 and property56. That constant is also
-        // shared by itemD, itemE, itemG and itemI, so changing it changes all five.
-        runtime.setAndCoerceProperty$Ex(itemC, property52, itemCProperty52Number, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(itemC, property31, itemCProperty31Number, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(itemC, property55, "namlim.jpg", coerceText);
-        runtime.setAndCoerceProperty$Ex(itemC, property56, itemCProperty52Number, coerceNumber);
-        return runtime.setAndCoerceProperty$Ex(itemC, property33, itemCProperty33Number, coerceNumber);
+        // Button13 uses int0 for both Column and Row.
+        runtime.setAndCoerceProperty$Ex(Button13Symbol, columnProperty, int0, numberType);
+        runtime.setAndCoerceProperty$Ex(Button13Symbol, heightProperty, Button13Height, numberType);
+        runtime.setAndCoerceProperty$Ex(Button13Symbol, imageProperty, "namlim.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(Button13Symbol, rowProperty, int0, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button13Symbol, widthProperty, Button13Width, numberType);
     }
 
     /**
-     * Set the properties of itemC
+     * Set the properties of Button13
      */
     static Object configureItemCAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(itemC, property52, itemCProperty52Number, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(itemC, property31, itemCProperty31Number, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(itemC, property55, "namlim.jpg", coerceText);
-        runtime.setAndCoerceProperty$Ex(itemC, property56, itemCProperty52Number, coerceNumber);
-        return runtime.setAndCoerceProperty$Ex(itemC, property33, itemCProperty33Number, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(Button13Symbol, columnProperty, int0, numberType);
+        runtime.setAndCoerceProperty$Ex(Button13Symbol, heightProperty, Button13Height, numberType);
+        runtime.setAndCoerceProperty$Ex(Button13Symbol, imageProperty, "namlim.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(Button13Symbol, rowProperty, int0, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button13Symbol, widthProperty, Button13Width, numberType);
     }
 
     /**
-     * Set the properties of itemD
+     * Set the properties of Button14
      */
     static Object configureItemD() throws Throwable {
-        // itemD draws on both shared constants, itemCProperty52Number for property52 and
-        // itemDProperty56Number for property56.
-        runtime.setAndCoerceProperty$Ex(itemD, property29, itemDProperty29Number, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(itemD, property52, itemCProperty52Number, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(itemD, property38, Boolean.TRUE, coerceBoolean);
-        runtime.setAndCoerceProperty$Ex(itemD, property56, itemDProperty56Number, coerceNumber);
-        return runtime.setAndCoerceProperty$Ex(itemD, property41, "N\u1ea5m lim", coerceText);
+        // Button14 draws on both shared constants, int0 for Column and
+        // int1 for Row.
+        runtime.setAndCoerceProperty$Ex(Button14Symbol, backgroundColorProperty, Button14BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(Button14Symbol, columnProperty, int0, numberType);
+        runtime.setAndCoerceProperty$Ex(Button14Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Button14Symbol, rowProperty, int1, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button14Symbol, textProperty, "N\u1ea5m lim", textType);
     }
 
     /**
-     * Set the properties of itemD
+     * Set the properties of Button14
      */
     static Object configureItemDAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(itemD, property29, itemDProperty29Number, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(itemD, property52, itemCProperty52Number, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(itemD, property38, Boolean.TRUE, coerceBoolean);
-        runtime.setAndCoerceProperty$Ex(itemD, property56, itemDProperty56Number, coerceNumber);
-        return runtime.setAndCoerceProperty$Ex(itemD, property41, "N\u1ea5m lim", coerceText);
+        runtime.setAndCoerceProperty$Ex(Button14Symbol, backgroundColorProperty, Button14BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(Button14Symbol, columnProperty, int0, numberType);
+        runtime.setAndCoerceProperty$Ex(Button14Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Button14Symbol, rowProperty, int1, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button14Symbol, textProperty, "N\u1ea5m lim", textType);
     }
 
     /**
-     * Set the properties of itemE
+     * Set the properties of Button15
      */
     static Object configureItemE() throws Throwable {
-        // Compared with itemC, the two constants are swapped: property52 takes itemDProperty56Number
-        // and property56 takes itemCProperty52Number.
-        runtime.setAndCoerceProperty$Ex(itemE, property52, itemDProperty56Number, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(itemE, property31, itemEProperty31Number, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(itemE, property55, "cualong.jpg", coerceText);
-        runtime.setAndCoerceProperty$Ex(itemE, property56, itemCProperty52Number, coerceNumber);
-        return runtime.setAndCoerceProperty$Ex(itemE, property33, itemEProperty33Number, coerceNumber);
+        // Compared with Button13, the two constants are swapped: Column takes int1
+        // and Row takes int0.
+        runtime.setAndCoerceProperty$Ex(Button15Symbol, columnProperty, int1, numberType);
+        runtime.setAndCoerceProperty$Ex(Button15Symbol, heightProperty, Button15Height, numberType);
+        runtime.setAndCoerceProperty$Ex(Button15Symbol, imageProperty, "cualong.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(Button15Symbol, rowProperty, int0, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button15Symbol, widthProperty, Button15Width, numberType);
     }
 
     /**
-     * Set the properties of itemE
+     * Set the properties of Button15
      */
     static Object configureItemEAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(itemE, property52, itemDProperty56Number, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(itemE, property31, itemEProperty31Number, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(itemE, property55, "cualong.jpg", coerceText);
-        runtime.setAndCoerceProperty$Ex(itemE, property56, itemCProperty52Number, coerceNumber);
-        return runtime.setAndCoerceProperty$Ex(itemE, property33, itemEProperty33Number, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(Button15Symbol, columnProperty, int1, numberType);
+        runtime.setAndCoerceProperty$Ex(Button15Symbol, heightProperty, Button15Height, numberType);
+        runtime.setAndCoerceProperty$Ex(Button15Symbol, imageProperty, "cualong.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(Button15Symbol, rowProperty, int0, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button15Symbol, widthProperty, Button15Width, numberType);
     }
 
     /**
-     * Set the properties of itemF
+     * Set the properties of Button16
      */
     static Object configureItemF() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(itemF, property29, itemFProperty29Number, coerceNumber);
-        // itemF uses itemDProperty56Number for both property52 and property56.
-        runtime.setAndCoerceProperty$Ex(itemF, property52, itemDProperty56Number, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(itemF, property38, Boolean.TRUE, coerceBoolean);
-        runtime.setAndCoerceProperty$Ex(itemF, property56, itemDProperty56Number, coerceNumber);
-        return runtime.setAndCoerceProperty$Ex(itemF, property41, "Cua l\u00f4ng", coerceText);
+        runtime.setAndCoerceProperty$Ex(Button16Symbol, backgroundColorProperty, Button16BackgroundColor, numberType);
+        // Button16 uses int1 for both Column and Row.
+        runtime.setAndCoerceProperty$Ex(Button16Symbol, columnProperty, int1, numberType);
+        runtime.setAndCoerceProperty$Ex(Button16Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Button16Symbol, rowProperty, int1, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button16Symbol, textProperty, "Cua l\u00f4ng", textType);
     }
 
     /**
-     * Set the properties of itemF
+     * Set the properties of Button16
      */
     static Object configureItemFAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(itemF, property29, itemFProperty29Number, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(itemF, property52, itemDProperty56Number, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(itemF, property38, Boolean.TRUE, coerceBoolean);
-        runtime.setAndCoerceProperty$Ex(itemF, property56, itemDProperty56Number, coerceNumber);
-        return runtime.setAndCoerceProperty$Ex(itemF, property41, "Cua l\u00f4ng", coerceText);
+        runtime.setAndCoerceProperty$Ex(Button16Symbol, backgroundColorProperty, Button16BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(Button16Symbol, columnProperty, int1, numberType);
+        runtime.setAndCoerceProperty$Ex(Button16Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Button16Symbol, rowProperty, int1, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button16Symbol, textProperty, "Cua l\u00f4ng", textType);
     }
 
     /**
-     * Set the properties of itemG
+     * Set the properties of Button17
      */
     static Object configureItemG() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(itemG, property52, itemCProperty52Number, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(itemG, property31, itemGProperty31Number, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(itemG, property55, "miatim.jpg", coerceText);
-        // property56 reuses screenProperty6Number, the same value given to the form's property6, so
+        runtime.setAndCoerceProperty$Ex(Button17Symbol, columnProperty, int0, numberType);
+        runtime.setAndCoerceProperty$Ex(Button17Symbol, heightProperty, Button17Height, numberType);
+        runtime.setAndCoerceProperty$Ex(Button17Symbol, imageProperty, "miatim.jpg", textType);
+        // Row reuses int2, the same value given to the form's AlignVertical, so
         // changing that constant changes both.
-        runtime.setAndCoerceProperty$Ex(itemG, property56, screenProperty6Number, coerceNumber);
-        return runtime.setAndCoerceProperty$Ex(itemG, property33, itemGProperty33Number, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(Button17Symbol, rowProperty, int2, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button17Symbol, widthProperty, Button17Width, numberType);
     }
 
     /**
-     * Set the properties of itemG
+     * Set the properties of Button17
      */
     static Object configureItemGAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(itemG, property52, itemCProperty52Number, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(itemG, property31, itemGProperty31Number, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(itemG, property55, "miatim.jpg", coerceText);
-        runtime.setAndCoerceProperty$Ex(itemG, property56, screenProperty6Number, coerceNumber);
-        return runtime.setAndCoerceProperty$Ex(itemG, property33, itemGProperty33Number, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(Button17Symbol, columnProperty, int0, numberType);
+        runtime.setAndCoerceProperty$Ex(Button17Symbol, heightProperty, Button17Height, numberType);
+        runtime.setAndCoerceProperty$Ex(Button17Symbol, imageProperty, "miatim.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(Button17Symbol, rowProperty, int2, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button17Symbol, widthProperty, Button17Width, numberType);
     }
 
     /**
-     * Set the properties of itemH
+     * Set the properties of Button18
      */
     static Object configureItemH() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(itemH, property52, itemDProperty56Number, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(itemH, property31, itemHProperty31Number, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(itemH, property55, "banhcoocmo.jpg", coerceText);
-        // itemH takes property56 from screenProperty6Number, like itemG, but property52 from
-        // itemDProperty56Number instead.
-        runtime.setAndCoerceProperty$Ex(itemH, property56, screenProperty6Number, coerceNumber);
-        return runtime.setAndCoerceProperty$Ex(itemH, property33, itemHProperty33Number, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(Button18Symbol, columnProperty, int1, numberType);
+        runtime.setAndCoerceProperty$Ex(Button18Symbol, heightProperty, Button18Height, numberType);
+        runtime.setAndCoerceProperty$Ex(Button18Symbol, imageProperty, "banhcoocmo.jpg", textType);
+        // Button18 takes Row from int2, like Button17, but Column from
+        // int1 instead.
+        runtime.setAndCoerceProperty$Ex(Button18Symbol, rowProperty, int2, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button18Symbol, widthProperty, Button18Width, numberType);
     }
 
     /**
-     * Set the properties of itemH
+     * Set the properties of Button18
      */
     static Object configureItemHAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(itemH, property52, itemDProperty56Number, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(itemH, property31, itemHProperty31Number, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(itemH, property55, "banhcoocmo.jpg", coerceText);
-        runtime.setAndCoerceProperty$Ex(itemH, property56, screenProperty6Number, coerceNumber);
-        return runtime.setAndCoerceProperty$Ex(itemH, property33, itemHProperty33Number, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(Button18Symbol, columnProperty, int1, numberType);
+        runtime.setAndCoerceProperty$Ex(Button18Symbol, heightProperty, Button18Height, numberType);
+        runtime.setAndCoerceProperty$Ex(Button18Symbol, imageProperty, "banhcoocmo.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(Button18Symbol, rowProperty, int2, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button18Symbol, widthProperty, Button18Width, numberType);
     }
 
     /**
-     * Set the properties of itemI
+     * Set the properties of Button19
      */
     static Object configureItemI() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(itemI, property29, itemIProperty29Number, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(itemI, property52, itemCProperty52Number, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(itemI, property38, Boolean.TRUE, coerceBoolean);
-        // property56 reuses screenProperty3Number, which the form and both panels also use for
-        // property3.
-        runtime.setAndCoerceProperty$Ex(itemI, property56, screenProperty3Number, coerceNumber);
-        return runtime.setAndCoerceProperty$Ex(itemI, property41, "M\u00eda tim", coerceText);
+        runtime.setAndCoerceProperty$Ex(Button19Symbol, backgroundColorProperty, Button19BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(Button19Symbol, columnProperty, int0, numberType);
+        runtime.setAndCoerceProperty$Ex(Button19Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
+        // Row reuses int3, which the form and both panels also use for
+        // AlignHorizontal.
+        runtime.setAndCoerceProperty$Ex(Button19Symbol, rowProperty, int3, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button19Symbol, textProperty, "M\u00eda tim", textType);
     }
 
     /**
-     * Set the properties of itemI
+     * Set the properties of Button19
      */
     static Object configureItemIAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(itemI, property29, itemIProperty29Number, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(itemI, property52, itemCProperty52Number, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(itemI, property38, Boolean.TRUE, coerceBoolean);
-        runtime.setAndCoerceProperty$Ex(itemI, property56, screenProperty3Number, coerceNumber);
-        return runtime.setAndCoerceProperty$Ex(itemI, property41, "M\u00eda tim", coerceText);
+        runtime.setAndCoerceProperty$Ex(Button19Symbol, backgroundColorProperty, Button19BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(Button19Symbol, columnProperty, int0, numberType);
+        runtime.setAndCoerceProperty$Ex(Button19Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Button19Symbol, rowProperty, int3, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button19Symbol, textProperty, "M\u00eda tim", textType);
     }
 
     /**
-     * Set the properties of itemJ
+     * Set the properties of Button20
      */
     static Object configureItemJ() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(itemJ, property29, itemJProperty29Number, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(itemJ, property52, itemDProperty56Number, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(itemJ, property38, Boolean.TRUE, coerceBoolean);
-        // itemJ matches itemI's pattern except for property52, which comes from itemDProperty56Number.
-        runtime.setAndCoerceProperty$Ex(itemJ, property56, screenProperty3Number, coerceNumber);
-        return runtime.setAndCoerceProperty$Ex(itemJ, property41, "B\u00e1nh c\u00f3c m\u00f2", coerceText);
+        runtime.setAndCoerceProperty$Ex(Button20Symbol, backgroundColorProperty, Button20BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(Button20Symbol, columnProperty, int1, numberType);
+        runtime.setAndCoerceProperty$Ex(Button20Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
+        // Button20 matches Button19's pattern except for Column, which comes from int1.
+        runtime.setAndCoerceProperty$Ex(Button20Symbol, rowProperty, int3, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button20Symbol, textProperty, "B\u00e1nh c\u00f3c m\u00f2", textType);
     }
 
     /**
-     * Set the properties of itemJ
+     * Set the properties of Button20
      */
     static Object configureItemJAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(itemJ, property29, itemJProperty29Number, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(itemJ, property52, itemDProperty56Number, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(itemJ, property38, Boolean.TRUE, coerceBoolean);
-        runtime.setAndCoerceProperty$Ex(itemJ, property56, screenProperty3Number, coerceNumber);
-        return runtime.setAndCoerceProperty$Ex(itemJ, property41, "B\u00e1nh c\u00f3c m\u00f2", coerceText);
+        runtime.setAndCoerceProperty$Ex(Button20Symbol, backgroundColorProperty, Button20BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(Button20Symbol, columnProperty, int1, numberType);
+        runtime.setAndCoerceProperty$Ex(Button20Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Button20Symbol, rowProperty, int3, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button20Symbol, textProperty, "B\u00e1nh c\u00f3c m\u00f2", textType);
     }
 
     /**
-     * Set the properties of panelThree
+     * Set the properties of binh_lieu
      */
     static Object configurePanelThree() throws Throwable {
-        // panelThree matches panelTwo in every setting except property29, which uses
-        // panelThreeProperty29Number.
-        runtime.setAndCoerceProperty$Ex(panelThree, property3, screenProperty3Number, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(panelThree, property29, panelThreeProperty29Number, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(panelThree, property31, panelTwoProperty31Number, coerceNumber);
-        // panelThree also starts hidden, and only its BackPressed branch brings panelOne back from it.
-        runtime.setAndCoerceProperty$Ex(panelThree, visibleProperty, Boolean.FALSE, coerceBoolean);
-        return runtime.setAndCoerceProperty$Ex(panelThree, property33, panelTwoProperty31Number, coerceNumber);
+        // binh_lieu matches ba_che in every setting except BackgroundColor, which uses
+        // binh_lieuBackgroundColor.
+        runtime.setAndCoerceProperty$Ex(binh_lieuSymbol, alignHorizontalProperty, int3, numberType);
+        runtime.setAndCoerceProperty$Ex(binh_lieuSymbol, backgroundColorProperty, binh_lieuBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(binh_lieuSymbol, heightProperty, fillParent, numberType);
+        // binh_lieu also starts hidden, and only its BackPressed branch brings chinh back from it.
+        runtime.setAndCoerceProperty$Ex(binh_lieuSymbol, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(binh_lieuSymbol, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Set the properties of panelThree
+     * Set the properties of binh_lieu
      */
     static Object configurePanelThreeAlt() throws Throwable {
         // This makes the same settings as configurePanelThree. Both bodies must change together to
         // stay equivalent.
-        runtime.setAndCoerceProperty$Ex(panelThree, property3, screenProperty3Number, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(panelThree, property29, panelThreeProperty29Number, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(panelThree, property31, panelTwoProperty31Number, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(panelThree, visibleProperty, Boolean.FALSE, coerceBoolean);
-        return runtime.setAndCoerceProperty$Ex(panelThree, property33, panelTwoProperty31Number, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(binh_lieuSymbol, alignHorizontalProperty, int3, numberType);
+        runtime.setAndCoerceProperty$Ex(binh_lieuSymbol, backgroundColorProperty, binh_lieuBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(binh_lieuSymbol, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(binh_lieuSymbol, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(binh_lieuSymbol, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Set the properties of itemK
+     * Set the properties of Label3
      */
     static Object configureItemK() throws Throwable {
-        // itemK makes the same five settings as itemA, differing only in its text and its property42
+        // Label3 makes the same five settings as Label2, differing only in its text and its TextColor
         // constant.
-        runtime.setAndCoerceProperty$Ex(itemK, property37, Boolean.TRUE, coerceBoolean);
-        runtime.setAndCoerceProperty$Ex(itemK, property38, Boolean.TRUE, coerceBoolean);
-        runtime.setAndCoerceProperty$Ex(itemK, property39, itemAProperty39Number, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(itemK, property41, "\u1ea8m th\u1ef1c B\u00ecnh Li\u00eau", coerceText);
-        return runtime.setAndCoerceProperty$Ex(itemK, property42, itemKProperty42Number, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(Label3Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Label3Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Label3Symbol, fontSizeProperty, int25, numberType);
+        runtime.setAndCoerceProperty$Ex(Label3Symbol, textProperty, "\u1ea8m th\u1ef1c B\u00ecnh Li\u00eau", textType);
+        return runtime.setAndCoerceProperty$Ex(Label3Symbol, textColorProperty, Label3TextColor, numberType);
     }
 
     /*
@@ -2505,83 +2346,40 @@ public class at_rung extends Form implements Runnable {
      * sequence and returns the result of its last setAndCoerceProperty$Ex call, so only that final
      * call's value reaches the caller.
      */
-    // The literals the binh_lieu/dam_ha inits read, bound in the static block.
-    static final IntNum khauNhucLabelBackground;
-    static final SimpleSymbol khauNhucLabel;
-    static final IntNum khauNhucImageWidth;
-    static final IntNum khauNhucImageHeight;
-    static final SimpleSymbol khauNhucImage;
-    static final IntNum chanGioLabelBackground;
-    static final SimpleSymbol chanGioLabel;
-    static final IntNum chanGioImageWidth;
-    static final IntNum chanGioImageHeight;
-    static final SimpleSymbol chanGioImage;
-    static final IntNum tauXiLabelBackground;
-    static final SimpleSymbol tauXiLabel;
-    static final SimpleSymbol damHaTable;
-    static final IntNum damHaTitleTextColor;
-    static final SimpleSymbol damHaTitleLabel;
-    static final IntNum hiddenArrangementBackground;
-    static final IntNum banhChungLabelBackground;
-    static final SimpleSymbol banhChungLabel;
-    static final IntNum banhChungImageWidth;
-    static final IntNum banhChungImageHeight;
-    static final SimpleSymbol banhChungImage;
-    static final IntNum banhTaiLongEpLabelBackground;
-    static final SimpleSymbol banhTaiLongEpLabel;
-    static final IntNum banhTaiLongEpImageWidth;
-    static final IntNum banhTaiLongEpImageHeight;
-    static final SimpleSymbol banhTaiLongEpImage;
-    static final IntNum xoiNguSacLabelBackground;
-    static final SimpleSymbol xoiNguSacLabel;
-    static final IntNum xoiNguSacImageWidth;
-    static final IntNum xoiNguSacImageHeight;
-    static final SimpleSymbol xoiNguSacImage;
-    static final IntNum banhGioLabelBackground;
-    static final SimpleSymbol banhGioLabel;
-    static final IntNum banhGioImageWidth;
-    static final IntNum banhGioImageHeight;
-    static final SimpleSymbol banhGioImage;
-    static final SimpleSymbol binhLieuTable;
-    static final IntNum binhLieuTitleTextColor;
-    static final SimpleSymbol binhLieuTitleLabel;
-    static final IntNum int1;
-    static final SimpleSymbol propRow;
-    static final SimpleSymbol propPicture;
-    static final IntNum int0;
-    static final SimpleSymbol propColumn;
-    static final IntNum tableRowCount;
-    static final SimpleSymbol propRows;
-    static final SimpleSymbol propTextColor;
-    static final SimpleSymbol propText;
-    static final IntNum headerFontSize;
-    static final SimpleSymbol propFontSize;
-    static final SimpleSymbol propFontItalic;
-    static final SimpleSymbol propFontBold;
-    static final SimpleSymbol propWidth;
-    static final IntNum arrangementSize;
-    static final SimpleSymbol propHeight;
-    static final SimpleSymbol propBackgroundColor;
-    static final SimpleSymbol hiddenArrangement;
-    static final SimpleSymbol propVisible;
-    static final SimpleSymbol typeBoolean;
-    static final SimpleSymbol typeText;
-    static final IntNum int2;
-    static final SimpleSymbol typeNumber;
-    static final IntNum int3;
-    static final SimpleSymbol propAlignHorizontal;
+    // Names of more literals the methods below read, bound in the static block.
+    static final IntNum Button34BackgroundColor;
+    static final IntNum Button33Width;
+    static final IntNum Button33Height;
+    static final IntNum Button32BackgroundColor;
+    static final IntNum Button31Width;
+    static final IntNum Button31Height;
+    static final IntNum Button30BackgroundColor;
+    static final IntNum Label4TextColor;
+    static final IntNum dam_haBackgroundColor;
+    static final IntNum Button28BackgroundColor;
+    static final IntNum Button27Width;
+    static final IntNum Button27Height;
+    static final IntNum Button26BackgroundColor;
+    static final IntNum Button25Width;
+    static final IntNum Button25Height;
+    static final IntNum Button24BackgroundColor;
+    static final IntNum Button23Width;
+    static final IntNum Button23Height;
+    static final IntNum Button22BackgroundColor;
+    static final IntNum Button21Width;
+    static final IntNum Button21Height;
 
     // Each component's properties are set by a pair of identical initializers.
     static Object applyBinhLieuTitleProperties() throws Throwable {
-        // Both title labels use headerFontSize, so changing it resizes both headings at once. The
-        // text colors stay separate: binhLieuTitleTextColor here and damHaTitleTextColor for the
+        // Both title labels use int25, so changing it resizes both headings at once. The
+        // text colors stay separate: Label3TextColor here and Label4TextColor for the
         // other title.
-        runtime.setAndCoerceProperty$Ex(binhLieuTitleLabel, propFontBold, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(binhLieuTitleLabel, propFontItalic, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(binhLieuTitleLabel, propFontSize, headerFontSize, typeNumber);
-        runtime.setAndCoerceProperty$Ex(binhLieuTitleLabel, propText, "\u1ea8m th\u1ef1c B\u00ecnh Li\u00eau", typeText);
+        runtime.setAndCoerceProperty$Ex(Label3Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Label3Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Label3Symbol, fontSizeProperty, int25, numberType);
+        runtime.setAndCoerceProperty$Ex(Label3Symbol, textProperty, "\u1ea8m th\u1ef1c B\u00ecnh Li\u00eau", textType);
         // TextColor is set last, so its result is what this method returns.
-        return runtime.setAndCoerceProperty$Ex(binhLieuTitleLabel, propTextColor, binhLieuTitleTextColor, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(Label3Symbol, textColorProperty, Label3TextColor, numberType);
     }
 
     /**
@@ -2590,162 +2388,162 @@ public class at_rung extends Form implements Runnable {
      * depending on which method ran last.
      */
     static Object setBinhLieuTableProperties() throws Throwable {
-        // Rows is the only table property set. tableRowCount is shared with damHaTable, so
+        // Rows is the only table property set. int4 is shared with TableArrangement4, so
         // changing it resizes both tables. The Row values given to children run from int0 to int3,
         // so the count must leave room for the highest of them.
-        return runtime.setAndCoerceProperty$Ex(binhLieuTable, propRows, tableRowCount, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(TableArrangement3Symbol, rowsProperty, int4, numberType);
     }
 
     static Object applyBinhLieuTableProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(binhLieuTable, propRows, tableRowCount, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(TableArrangement3Symbol, rowsProperty, int4, numberType);
     }
 
     static Object setBanhGioImageProperties() throws Throwable {
         // Images take even rows (int0, int2) and their labels the next odd row (int1, int3) in the
         // same column, so each picture sits directly above its caption. Keep an image and its
         // label on the same Column when moving either one.
-        runtime.setAndCoerceProperty$Ex(banhGioImage, propColumn, int0, typeNumber);
+        runtime.setAndCoerceProperty$Ex(Button21Symbol, columnProperty, int0, numberType);
         // Height and Width come from per-image constants, so each picture can be sized on its own
         // without affecting the others.
-        runtime.setAndCoerceProperty$Ex(banhGioImage, propHeight, banhGioImageHeight, typeNumber);
-        // Picture is an asset file name given as plain text. It must match the packaged file name
+        runtime.setAndCoerceProperty$Ex(Button21Symbol, heightProperty, Button21Height, numberType);
+        // Image is an asset file name given as plain text. It must match the packaged file name
         // exactly, case included.
-        runtime.setAndCoerceProperty$Ex(banhGioImage, propPicture, "banhgio.jpg", typeText);
-        runtime.setAndCoerceProperty$Ex(banhGioImage, propRow, int0, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(banhGioImage, propWidth, banhGioImageWidth, typeNumber);
+        runtime.setAndCoerceProperty$Ex(Button21Symbol, imageProperty, "banhgio.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(Button21Symbol, rowProperty, int0, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button21Symbol, widthProperty, Button21Width, numberType);
     }
 
     static Object applyBanhGioImageProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(banhGioImage, propColumn, int0, typeNumber);
-        runtime.setAndCoerceProperty$Ex(banhGioImage, propHeight, banhGioImageHeight, typeNumber);
-        runtime.setAndCoerceProperty$Ex(banhGioImage, propPicture, "banhgio.jpg", typeText);
-        runtime.setAndCoerceProperty$Ex(banhGioImage, propRow, int0, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(banhGioImage, propWidth, banhGioImageWidth, typeNumber);
+        runtime.setAndCoerceProperty$Ex(Button21Symbol, columnProperty, int0, numberType);
+        runtime.setAndCoerceProperty$Ex(Button21Symbol, heightProperty, Button21Height, numberType);
+        runtime.setAndCoerceProperty$Ex(Button21Symbol, imageProperty, "banhgio.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(Button21Symbol, rowProperty, int0, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button21Symbol, widthProperty, Button21Width, numberType);
     }
 
     static Object setBanhGioLabelProperties() throws Throwable {
         // BackgroundColor goes through the number type because colors are stored as integer
         // values. Each label has its own background constant.
-        runtime.setAndCoerceProperty$Ex(banhGioLabel, propBackgroundColor, banhGioLabelBackground, typeNumber);
-        runtime.setAndCoerceProperty$Ex(banhGioLabel, propColumn, int0, typeNumber);
-        runtime.setAndCoerceProperty$Ex(banhGioLabel, propFontItalic, Boolean.TRUE, typeBoolean);
-        // Row int1 places this caption one row below banhGioImage, which sits at row int0 in the
+        runtime.setAndCoerceProperty$Ex(Button22Symbol, backgroundColorProperty, Button22BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(Button22Symbol, columnProperty, int0, numberType);
+        runtime.setAndCoerceProperty$Ex(Button22Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
+        // Row int1 places this caption one row below Button21, which sits at row int0 in the
         // same column int0.
-        runtime.setAndCoerceProperty$Ex(banhGioLabel, propRow, int1, typeNumber);
+        runtime.setAndCoerceProperty$Ex(Button22Symbol, rowProperty, int1, numberType);
         // The caption is escaped text. It is set last, so its result is the method's return value.
-        return runtime.setAndCoerceProperty$Ex(banhGioLabel, propText, "B\u00e1nh gio", typeText);
+        return runtime.setAndCoerceProperty$Ex(Button22Symbol, textProperty, "B\u00e1nh gio", textType);
     }
 
     static Object applyBanhGioLabelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(banhGioLabel, propBackgroundColor, banhGioLabelBackground, typeNumber);
-        runtime.setAndCoerceProperty$Ex(banhGioLabel, propColumn, int0, typeNumber);
-        runtime.setAndCoerceProperty$Ex(banhGioLabel, propFontItalic, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(banhGioLabel, propRow, int1, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(banhGioLabel, propText, "B\u00e1nh gio", typeText);
+        runtime.setAndCoerceProperty$Ex(Button22Symbol, backgroundColorProperty, Button22BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(Button22Symbol, columnProperty, int0, numberType);
+        runtime.setAndCoerceProperty$Ex(Button22Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Button22Symbol, rowProperty, int1, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button22Symbol, textProperty, "B\u00e1nh gio", textType);
     }
 
     static Object setXoiNguSacImageProperties() throws Throwable {
-        // Column int1 puts this image in the second column, beside banhGioImage at column int0 on
+        // Column int1 puts this image in the second column, beside Button21 at column int0 on
         // the same row int0.
-        runtime.setAndCoerceProperty$Ex(xoiNguSacImage, propColumn, int1, typeNumber);
-        runtime.setAndCoerceProperty$Ex(xoiNguSacImage, propHeight, xoiNguSacImageHeight, typeNumber);
-        runtime.setAndCoerceProperty$Ex(xoiNguSacImage, propPicture, "xoingusac.jpg", typeText);
-        runtime.setAndCoerceProperty$Ex(xoiNguSacImage, propRow, int0, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(xoiNguSacImage, propWidth, xoiNguSacImageWidth, typeNumber);
+        runtime.setAndCoerceProperty$Ex(Button23Symbol, columnProperty, int1, numberType);
+        runtime.setAndCoerceProperty$Ex(Button23Symbol, heightProperty, Button23Height, numberType);
+        runtime.setAndCoerceProperty$Ex(Button23Symbol, imageProperty, "xoingusac.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(Button23Symbol, rowProperty, int0, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button23Symbol, widthProperty, Button23Width, numberType);
     }
 
     static Object applyXoiNguSacImageProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(xoiNguSacImage, propColumn, int1, typeNumber);
-        runtime.setAndCoerceProperty$Ex(xoiNguSacImage, propHeight, xoiNguSacImageHeight, typeNumber);
-        runtime.setAndCoerceProperty$Ex(xoiNguSacImage, propPicture, "xoingusac.jpg", typeText);
-        runtime.setAndCoerceProperty$Ex(xoiNguSacImage, propRow, int0, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(xoiNguSacImage, propWidth, xoiNguSacImageWidth, typeNumber);
+        runtime.setAndCoerceProperty$Ex(Button23Symbol, columnProperty, int1, numberType);
+        runtime.setAndCoerceProperty$Ex(Button23Symbol, heightProperty, Button23Height, numberType);
+        runtime.setAndCoerceProperty$Ex(Button23Symbol, imageProperty, "xoingusac.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(Button23Symbol, rowProperty, int0, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button23Symbol, widthProperty, Button23Width, numberType);
     }
 
     static Object setXoiNguSacLabelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(xoiNguSacLabel, propBackgroundColor, xoiNguSacLabelBackground, typeNumber);
-        // Shares column int1 with xoiNguSacImage and sits one row below it.
-        runtime.setAndCoerceProperty$Ex(xoiNguSacLabel, propColumn, int1, typeNumber);
-        runtime.setAndCoerceProperty$Ex(xoiNguSacLabel, propFontItalic, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(xoiNguSacLabel, propRow, int1, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(xoiNguSacLabel, propText, "X\u00f4i ng\u0169 s\u1eafc", typeText);
+        runtime.setAndCoerceProperty$Ex(Button24Symbol, backgroundColorProperty, Button24BackgroundColor, numberType);
+        // Shares column int1 with Button23 and sits one row below it.
+        runtime.setAndCoerceProperty$Ex(Button24Symbol, columnProperty, int1, numberType);
+        runtime.setAndCoerceProperty$Ex(Button24Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Button24Symbol, rowProperty, int1, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button24Symbol, textProperty, "X\u00f4i ng\u0169 s\u1eafc", textType);
     }
 
     static Object applyXoiNguSacLabelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(xoiNguSacLabel, propBackgroundColor, xoiNguSacLabelBackground, typeNumber);
-        runtime.setAndCoerceProperty$Ex(xoiNguSacLabel, propColumn, int1, typeNumber);
-        runtime.setAndCoerceProperty$Ex(xoiNguSacLabel, propFontItalic, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(xoiNguSacLabel, propRow, int1, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(xoiNguSacLabel, propText, "X\u00f4i ng\u0169 s\u1eafc", typeText);
+        runtime.setAndCoerceProperty$Ex(Button24Symbol, backgroundColorProperty, Button24BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(Button24Symbol, columnProperty, int1, numberType);
+        runtime.setAndCoerceProperty$Ex(Button24Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Button24Symbol, rowProperty, int1, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button24Symbol, textProperty, "X\u00f4i ng\u0169 s\u1eafc", textType);
     }
 
     static Object setBanhTaiLongEpImageProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(banhTaiLongEpImage, propColumn, int0, typeNumber);
-        runtime.setAndCoerceProperty$Ex(banhTaiLongEpImage, propHeight, banhTaiLongEpImageHeight, typeNumber);
-        runtime.setAndCoerceProperty$Ex(banhTaiLongEpImage, propPicture, "banhtailongep.jpg", typeText);
-        // Row int2 starts the second image row. This image sits below banhGioLabel's row int1 in
+        runtime.setAndCoerceProperty$Ex(Button25Symbol, columnProperty, int0, numberType);
+        runtime.setAndCoerceProperty$Ex(Button25Symbol, heightProperty, Button25Height, numberType);
+        runtime.setAndCoerceProperty$Ex(Button25Symbol, imageProperty, "banhtailongep.jpg", textType);
+        // Row int2 starts the second image row. This image sits below Button22's row int1 in
         // column int0.
-        runtime.setAndCoerceProperty$Ex(banhTaiLongEpImage, propRow, int2, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(banhTaiLongEpImage, propWidth, banhTaiLongEpImageWidth, typeNumber);
+        runtime.setAndCoerceProperty$Ex(Button25Symbol, rowProperty, int2, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button25Symbol, widthProperty, Button25Width, numberType);
     }
 
     static Object applyBanhTaiLongEpImageProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(banhTaiLongEpImage, propColumn, int0, typeNumber);
-        runtime.setAndCoerceProperty$Ex(banhTaiLongEpImage, propHeight, banhTaiLongEpImageHeight, typeNumber);
-        runtime.setAndCoerceProperty$Ex(banhTaiLongEpImage, propPicture, "banhtailongep.jpg", typeText);
-        runtime.setAndCoerceProperty$Ex(banhTaiLongEpImage, propRow, int2, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(banhTaiLongEpImage, propWidth, banhTaiLongEpImageWidth, typeNumber);
+        runtime.setAndCoerceProperty$Ex(Button25Symbol, columnProperty, int0, numberType);
+        runtime.setAndCoerceProperty$Ex(Button25Symbol, heightProperty, Button25Height, numberType);
+        runtime.setAndCoerceProperty$Ex(Button25Symbol, imageProperty, "banhtailongep.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(Button25Symbol, rowProperty, int2, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button25Symbol, widthProperty, Button25Width, numberType);
     }
 
     static Object setBanhTaiLongEpLabelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(banhTaiLongEpLabel, propBackgroundColor, banhTaiLongEpLabelBackground, typeNumber);
-        runtime.setAndCoerceProperty$Ex(banhTaiLongEpLabel, propColumn, int0, typeNumber);
-        runtime.setAndCoerceProperty$Ex(banhTaiLongEpLabel, propFontItalic, Boolean.TRUE, typeBoolean);
-        // Row int3 places this caption under banhTaiLongEpImage at row int2.
-        runtime.setAndCoerceProperty$Ex(banhTaiLongEpLabel, propRow, int3, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(banhTaiLongEpLabel, propText, "B\u00e1nh t\u00e0i l\u1ed3ng \u1ec7p", typeText);
+        runtime.setAndCoerceProperty$Ex(Button26Symbol, backgroundColorProperty, Button26BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(Button26Symbol, columnProperty, int0, numberType);
+        runtime.setAndCoerceProperty$Ex(Button26Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
+        // Row int3 places this caption under Button25 at row int2.
+        runtime.setAndCoerceProperty$Ex(Button26Symbol, rowProperty, int3, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button26Symbol, textProperty, "B\u00e1nh t\u00e0i l\u1ed3ng \u1ec7p", textType);
     }
 
     static Object applyBanhTaiLongEpLabelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(banhTaiLongEpLabel, propBackgroundColor, banhTaiLongEpLabelBackground, typeNumber);
-        runtime.setAndCoerceProperty$Ex(banhTaiLongEpLabel, propColumn, int0, typeNumber);
-        runtime.setAndCoerceProperty$Ex(banhTaiLongEpLabel, propFontItalic, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(banhTaiLongEpLabel, propRow, int3, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(banhTaiLongEpLabel, propText, "B\u00e1nh t\u00e0i l\u1ed3ng \u1ec7p", typeText);
+        runtime.setAndCoerceProperty$Ex(Button26Symbol, backgroundColorProperty, Button26BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(Button26Symbol, columnProperty, int0, numberType);
+        runtime.setAndCoerceProperty$Ex(Button26Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Button26Symbol, rowProperty, int3, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button26Symbol, textProperty, "B\u00e1nh t\u00e0i l\u1ed3ng \u1ec7p", textType);
     }
 
     static Object setBanhChungImageProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(banhChungImage, propColumn, int1, typeNumber);
-        runtime.setAndCoerceProperty$Ex(banhChungImage, propHeight, banhChungImageHeight, typeNumber);
-        runtime.setAndCoerceProperty$Ex(banhChungImage, propPicture, "banhchung.jpg", typeText);
-        // Same row int2 as banhTaiLongEpImage but in column int1, so the two sit side by side.
-        runtime.setAndCoerceProperty$Ex(banhChungImage, propRow, int2, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(banhChungImage, propWidth, banhChungImageWidth, typeNumber);
+        runtime.setAndCoerceProperty$Ex(Button27Symbol, columnProperty, int1, numberType);
+        runtime.setAndCoerceProperty$Ex(Button27Symbol, heightProperty, Button27Height, numberType);
+        runtime.setAndCoerceProperty$Ex(Button27Symbol, imageProperty, "banhchung.jpg", textType);
+        // Same row int2 as Button25 but in column int1, so the two sit side by side.
+        runtime.setAndCoerceProperty$Ex(Button27Symbol, rowProperty, int2, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button27Symbol, widthProperty, Button27Width, numberType);
     }
 
     static Object applyBanhChungImageProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(banhChungImage, propColumn, int1, typeNumber);
-        runtime.setAndCoerceProperty$Ex(banhChungImage, propHeight, banhChungImageHeight, typeNumber);
-        runtime.setAndCoerceProperty$Ex(banhChungImage, propPicture, "banhchung.jpg", typeText);
-        runtime.setAndCoerceProperty$Ex(banhChungImage, propRow, int2, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(banhChungImage, propWidth, banhChungImageWidth, typeNumber);
+        runtime.setAndCoerceProperty$Ex(Button27Symbol, columnProperty, int1, numberType);
+        runtime.setAndCoerceProperty$Ex(Button27Symbol, heightProperty, Button27Height, numberType);
+        runtime.setAndCoerceProperty$Ex(Button27Symbol, imageProperty, "banhchung.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(Button27Symbol, rowProperty, int2, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button27Symbol, widthProperty, Button27Width, numberType);
     }
 
     static Object setBanhChungLabelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(banhChungLabel, propBackgroundColor, banhChungLabelBackground, typeNumber);
-        runtime.setAndCoerceProperty$Ex(banhChungLabel, propColumn, int1, typeNumber);
-        runtime.setAndCoerceProperty$Ex(banhChungLabel, propFontItalic, Boolean.TRUE, typeBoolean);
-        // Row int3, column int1 puts this caption directly under banhChungImage.
-        runtime.setAndCoerceProperty$Ex(banhChungLabel, propRow, int3, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(banhChungLabel, propText, "B\u00e1nh ch\u01b0ng", typeText);
+        runtime.setAndCoerceProperty$Ex(Button28Symbol, backgroundColorProperty, Button28BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(Button28Symbol, columnProperty, int1, numberType);
+        runtime.setAndCoerceProperty$Ex(Button28Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
+        // Row int3, column int1 puts this caption directly under Button27.
+        runtime.setAndCoerceProperty$Ex(Button28Symbol, rowProperty, int3, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button28Symbol, textProperty, "B\u00e1nh ch\u01b0ng", textType);
     }
 
     static Object applyBanhChungLabelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(banhChungLabel, propBackgroundColor, banhChungLabelBackground, typeNumber);
-        runtime.setAndCoerceProperty$Ex(banhChungLabel, propColumn, int1, typeNumber);
-        runtime.setAndCoerceProperty$Ex(banhChungLabel, propFontItalic, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(banhChungLabel, propRow, int3, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(banhChungLabel, propText, "B\u00e1nh ch\u01b0ng", typeText);
+        runtime.setAndCoerceProperty$Ex(Button28Symbol, backgroundColorProperty, Button28BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(Button28Symbol, columnProperty, int1, numberType);
+        runtime.setAndCoerceProperty$Ex(Button28Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Button28Symbol, rowProperty, int3, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button28Symbol, textProperty, "B\u00e1nh ch\u01b0ng", textType);
     }
 
     /**
@@ -2755,135 +2553,135 @@ public class at_rung extends Form implements Runnable {
     static Object setHiddenArrangementProperties() throws Throwable {
         // AlignHorizontal reuses int3, the same constant used as the Row of the lowest labels.
         // Changing int3 moves those labels and changes this alignment together.
-        runtime.setAndCoerceProperty$Ex(hiddenArrangement, propAlignHorizontal, int3, typeNumber);
-        runtime.setAndCoerceProperty$Ex(hiddenArrangement, propBackgroundColor, hiddenArrangementBackground, typeNumber);
-        // Height and Width both take arrangementSize, so one constant sizes both dimensions.
-        runtime.setAndCoerceProperty$Ex(hiddenArrangement, propHeight, arrangementSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(dam_haSymbol, alignHorizontalProperty, int3, numberType);
+        runtime.setAndCoerceProperty$Ex(dam_haSymbol, backgroundColorProperty, dam_haBackgroundColor, numberType);
+        // Height and Width both take fillParent, so one constant sizes both dimensions.
+        runtime.setAndCoerceProperty$Ex(dam_haSymbol, heightProperty, fillParent, numberType);
         // Visible is set to false, so this arrangement and anything inside it stay off screen
         // until other code sets Visible back to true.
-        runtime.setAndCoerceProperty$Ex(hiddenArrangement, propVisible, Boolean.FALSE, typeBoolean);
-        return runtime.setAndCoerceProperty$Ex(hiddenArrangement, propWidth, arrangementSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(dam_haSymbol, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(dam_haSymbol, widthProperty, fillParent, numberType);
     }
 
     static Object applyHiddenArrangementProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hiddenArrangement, propAlignHorizontal, int3, typeNumber);
-        runtime.setAndCoerceProperty$Ex(hiddenArrangement, propBackgroundColor, hiddenArrangementBackground, typeNumber);
-        runtime.setAndCoerceProperty$Ex(hiddenArrangement, propHeight, arrangementSize, typeNumber);
-        runtime.setAndCoerceProperty$Ex(hiddenArrangement, propVisible, Boolean.FALSE, typeBoolean);
-        return runtime.setAndCoerceProperty$Ex(hiddenArrangement, propWidth, arrangementSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(dam_haSymbol, alignHorizontalProperty, int3, numberType);
+        runtime.setAndCoerceProperty$Ex(dam_haSymbol, backgroundColorProperty, dam_haBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(dam_haSymbol, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(dam_haSymbol, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(dam_haSymbol, widthProperty, fillParent, numberType);
     }
 
     static Object setDamHaTitleProperties() throws Throwable {
         // Bold, italic and font size match the other title label exactly. Only the text and the
         // text color constant differ between them.
-        runtime.setAndCoerceProperty$Ex(damHaTitleLabel, propFontBold, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(damHaTitleLabel, propFontItalic, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(damHaTitleLabel, propFontSize, headerFontSize, typeNumber);
-        runtime.setAndCoerceProperty$Ex(damHaTitleLabel, propText, "\u1ea8m th\u1ef1c \u0110\u1ea7m H\u00e0", typeText);
-        return runtime.setAndCoerceProperty$Ex(damHaTitleLabel, propTextColor, damHaTitleTextColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(Label4Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Label4Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Label4Symbol, fontSizeProperty, int25, numberType);
+        runtime.setAndCoerceProperty$Ex(Label4Symbol, textProperty, "\u1ea8m th\u1ef1c \u0110\u1ea7m H\u00e0", textType);
+        return runtime.setAndCoerceProperty$Ex(Label4Symbol, textColorProperty, Label4TextColor, numberType);
     }
 
     static Object applyDamHaTitleProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(damHaTitleLabel, propFontBold, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(damHaTitleLabel, propFontItalic, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(damHaTitleLabel, propFontSize, headerFontSize, typeNumber);
-        runtime.setAndCoerceProperty$Ex(damHaTitleLabel, propText, "\u1ea8m th\u1ef1c \u0110\u1ea7m H\u00e0", typeText);
-        return runtime.setAndCoerceProperty$Ex(damHaTitleLabel, propTextColor, damHaTitleTextColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(Label4Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Label4Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Label4Symbol, fontSizeProperty, int25, numberType);
+        runtime.setAndCoerceProperty$Ex(Label4Symbol, textProperty, "\u1ea8m th\u1ef1c \u0110\u1ea7m H\u00e0", textType);
+        return runtime.setAndCoerceProperty$Ex(Label4Symbol, textColorProperty, Label4TextColor, numberType);
     }
 
     static Object setDamHaTableProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(damHaTable, propRows, tableRowCount, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(TableArrangement4Symbol, rowsProperty, int4, numberType);
     }
 
     static Object applyDamHaTableProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(damHaTable, propRows, tableRowCount, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(TableArrangement4Symbol, rowsProperty, int4, numberType);
     }
 
     static Object setTauXiLabelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tauXiLabel, propBackgroundColor, tauXiLabelBackground, typeNumber);
-        runtime.setAndCoerceProperty$Ex(tauXiLabel, propColumn, int0, typeNumber);
-        runtime.setAndCoerceProperty$Ex(tauXiLabel, propFontItalic, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(Button30Symbol, backgroundColorProperty, Button30BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(Button30Symbol, columnProperty, int0, numberType);
+        runtime.setAndCoerceProperty$Ex(Button30Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
         // Placed at column int0, row int1, the same caption slot pattern used by the other labels.
         // No Picture is set here, since this is a label.
-        runtime.setAndCoerceProperty$Ex(tauXiLabel, propRow, int1, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(tauXiLabel, propText, "T\u00e0u x\u00ec", typeText);
+        runtime.setAndCoerceProperty$Ex(Button30Symbol, rowProperty, int1, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button30Symbol, textProperty, "T\u00e0u x\u00ec", textType);
     }
 
     static Object applyTauXiLabelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tauXiLabel, propBackgroundColor, tauXiLabelBackground, typeNumber);
-        runtime.setAndCoerceProperty$Ex(tauXiLabel, propColumn, int0, typeNumber);
-        runtime.setAndCoerceProperty$Ex(tauXiLabel, propFontItalic, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(tauXiLabel, propRow, int1, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(tauXiLabel, propText, "T\u00e0u x\u00ec", typeText);
+        runtime.setAndCoerceProperty$Ex(Button30Symbol, backgroundColorProperty, Button30BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(Button30Symbol, columnProperty, int0, numberType);
+        runtime.setAndCoerceProperty$Ex(Button30Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Button30Symbol, rowProperty, int1, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button30Symbol, textProperty, "T\u00e0u x\u00ec", textType);
     }
 
     static Object setChanGioImageProperties() throws Throwable {
-        // Column int1, row int0 is the top-right image slot. Its caption chanGioLabel uses the
+        // Column int1, row int0 is the top-right image slot. Its caption Button32 uses the
         // same column one row below.
-        runtime.setAndCoerceProperty$Ex(chanGioImage, propColumn, int1, typeNumber);
-        runtime.setAndCoerceProperty$Ex(chanGioImage, propHeight, chanGioImageHeight, typeNumber);
-        runtime.setAndCoerceProperty$Ex(chanGioImage, propPicture, "changio3mien.jpg", typeText);
-        runtime.setAndCoerceProperty$Ex(chanGioImage, propRow, int0, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(chanGioImage, propWidth, chanGioImageWidth, typeNumber);
+        runtime.setAndCoerceProperty$Ex(Button31Symbol, columnProperty, int1, numberType);
+        runtime.setAndCoerceProperty$Ex(Button31Symbol, heightProperty, Button31Height, numberType);
+        runtime.setAndCoerceProperty$Ex(Button31Symbol, imageProperty, "changio3mien.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(Button31Symbol, rowProperty, int0, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button31Symbol, widthProperty, Button31Width, numberType);
     }
 
     static Object applyChanGioImageProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(chanGioImage, propColumn, int1, typeNumber);
-        runtime.setAndCoerceProperty$Ex(chanGioImage, propHeight, chanGioImageHeight, typeNumber);
-        runtime.setAndCoerceProperty$Ex(chanGioImage, propPicture, "changio3mien.jpg", typeText);
-        runtime.setAndCoerceProperty$Ex(chanGioImage, propRow, int0, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(chanGioImage, propWidth, chanGioImageWidth, typeNumber);
+        runtime.setAndCoerceProperty$Ex(Button31Symbol, columnProperty, int1, numberType);
+        runtime.setAndCoerceProperty$Ex(Button31Symbol, heightProperty, Button31Height, numberType);
+        runtime.setAndCoerceProperty$Ex(Button31Symbol, imageProperty, "changio3mien.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(Button31Symbol, rowProperty, int0, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button31Symbol, widthProperty, Button31Width, numberType);
     }
 
     static Object setChanGioLabelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(chanGioLabel, propBackgroundColor, chanGioLabelBackground, typeNumber);
-        runtime.setAndCoerceProperty$Ex(chanGioLabel, propColumn, int1, typeNumber);
-        runtime.setAndCoerceProperty$Ex(chanGioLabel, propFontItalic, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(chanGioLabel, propRow, int1, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(chanGioLabel, propText, "Ch\u00e2n gi\u00f2", typeText);
+        runtime.setAndCoerceProperty$Ex(Button32Symbol, backgroundColorProperty, Button32BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(Button32Symbol, columnProperty, int1, numberType);
+        runtime.setAndCoerceProperty$Ex(Button32Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Button32Symbol, rowProperty, int1, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button32Symbol, textProperty, "Ch\u00e2n gi\u00f2", textType);
     }
 
     static Object applyChanGioLabelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(chanGioLabel, propBackgroundColor, chanGioLabelBackground, typeNumber);
-        runtime.setAndCoerceProperty$Ex(chanGioLabel, propColumn, int1, typeNumber);
-        runtime.setAndCoerceProperty$Ex(chanGioLabel, propFontItalic, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(chanGioLabel, propRow, int1, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(chanGioLabel, propText, "Ch\u00e2n gi\u00f2", typeText);
+        runtime.setAndCoerceProperty$Ex(Button32Symbol, backgroundColorProperty, Button32BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(Button32Symbol, columnProperty, int1, numberType);
+        runtime.setAndCoerceProperty$Ex(Button32Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Button32Symbol, rowProperty, int1, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button32Symbol, textProperty, "Ch\u00e2n gi\u00f2", textType);
     }
 
     static Object setKhauNhucImageProperties() throws Throwable {
-        // Row int2, column int0 is the lower-left image slot. Its caption khauNhucLabel takes row
+        // Row int2, column int0 is the lower-left image slot. Its caption Button34 takes row
         // int3 in the same column.
-        runtime.setAndCoerceProperty$Ex(khauNhucImage, propColumn, int0, typeNumber);
-        runtime.setAndCoerceProperty$Ex(khauNhucImage, propHeight, khauNhucImageHeight, typeNumber);
-        runtime.setAndCoerceProperty$Ex(khauNhucImage, propPicture, "khaunhuc.jpg", typeText);
-        runtime.setAndCoerceProperty$Ex(khauNhucImage, propRow, int2, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(khauNhucImage, propWidth, khauNhucImageWidth, typeNumber);
+        runtime.setAndCoerceProperty$Ex(Button33Symbol, columnProperty, int0, numberType);
+        runtime.setAndCoerceProperty$Ex(Button33Symbol, heightProperty, Button33Height, numberType);
+        runtime.setAndCoerceProperty$Ex(Button33Symbol, imageProperty, "khaunhuc.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(Button33Symbol, rowProperty, int2, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button33Symbol, widthProperty, Button33Width, numberType);
     }
 
     static Object applyKhauNhucImageProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(khauNhucImage, propColumn, int0, typeNumber);
-        runtime.setAndCoerceProperty$Ex(khauNhucImage, propHeight, khauNhucImageHeight, typeNumber);
-        runtime.setAndCoerceProperty$Ex(khauNhucImage, propPicture, "khaunhuc.jpg", typeText);
-        runtime.setAndCoerceProperty$Ex(khauNhucImage, propRow, int2, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(khauNhucImage, propWidth, khauNhucImageWidth, typeNumber);
+        runtime.setAndCoerceProperty$Ex(Button33Symbol, columnProperty, int0, numberType);
+        runtime.setAndCoerceProperty$Ex(Button33Symbol, heightProperty, Button33Height, numberType);
+        runtime.setAndCoerceProperty$Ex(Button33Symbol, imageProperty, "khaunhuc.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(Button33Symbol, rowProperty, int2, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button33Symbol, widthProperty, Button33Width, numberType);
     }
 
     static Object setKhauNhucLabelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(khauNhucLabel, propBackgroundColor, khauNhucLabelBackground, typeNumber);
-        runtime.setAndCoerceProperty$Ex(khauNhucLabel, propColumn, int0, typeNumber);
-        runtime.setAndCoerceProperty$Ex(khauNhucLabel, propFontItalic, Boolean.TRUE, typeBoolean);
-        // Row int3 keeps this caption directly under khauNhucImage, which uses row int2.
-        runtime.setAndCoerceProperty$Ex(khauNhucLabel, propRow, int3, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(khauNhucLabel, propText, "Khau nh\u1ee5c", typeText);
+        runtime.setAndCoerceProperty$Ex(Button34Symbol, backgroundColorProperty, Button34BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(Button34Symbol, columnProperty, int0, numberType);
+        runtime.setAndCoerceProperty$Ex(Button34Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
+        // Row int3 keeps this caption directly under Button33, which uses row int2.
+        runtime.setAndCoerceProperty$Ex(Button34Symbol, rowProperty, int3, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button34Symbol, textProperty, "Khau nh\u1ee5c", textType);
     }
 
     static Object applyKhauNhucLabelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(khauNhucLabel, propBackgroundColor, khauNhucLabelBackground, typeNumber);
-        runtime.setAndCoerceProperty$Ex(khauNhucLabel, propColumn, int0, typeNumber);
-        runtime.setAndCoerceProperty$Ex(khauNhucLabel, propFontItalic, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(khauNhucLabel, propRow, int3, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(khauNhucLabel, propText, "Khau nh\u1ee5c", typeText);
+        runtime.setAndCoerceProperty$Ex(Button34Symbol, backgroundColorProperty, Button34BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(Button34Symbol, columnProperty, int0, numberType);
+        runtime.setAndCoerceProperty$Ex(Button34Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Button34Symbol, rowProperty, int3, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button34Symbol, textProperty, "Khau nh\u1ee5c", textType);
     }
 
     /*
@@ -2892,153 +2690,114 @@ public class at_rung extends Form implements Runnable {
      * value together with a type symbol that states how it is coerced. The type must match the value:
      * numberType for IntNum, booleanType for Boolean, textType for String.
      */
-    // The literals the dam_ha/hoanh_bo/chinh inits and hoanhbo$Click read, bound in the static
-    // block.
-    static final IntNum hoanhBoRow;
-    static final IntNum hoanhBoFontSize;
-    static final IntNum hoanhBoWidth;
-    static final IntNum hoanhBoHeight;
-    static final SimpleSymbol hoanhBoButton;
-    static final IntNum panelRow;
-    static final IntNum panelHeight;
-    static final IntNum camRauSamHeight;
-    static final SimpleSymbol camRauSamButton;
-    static final IntNum canheRow;
-    static final IntNum canheWidth;
-    static final SimpleSymbol canheImage;
-    static final IntNum thitRow;
-    static final IntNum thitWidth;
-    static final SimpleSymbol thitImage;
-    static final IntNum ruocHeight;
-    static final SimpleSymbol ruocButton;
-    static final IntNum caHeight;
-    static final SimpleSymbol caButton;
-    static final IntNum caRow;
-    static final IntNum caWidth;
-    static final SimpleSymbol caImage;
-    static final IntNum thitHeight;
-    static final SimpleSymbol thitButton;
-    static final IntNum ruocRow;
-    static final IntNum ruocWidth;
-    static final SimpleSymbol ruocImage;
-    static final SimpleSymbol gridPanel;
-    static final IntNum amThucRow;
-    static final IntNum amThucSize;
-    static final SimpleSymbol amThucLabel;
-    static final IntNum mainPanelHeight;
-    static final IntNum tauXiRow;
-    static final IntNum tauXiWidth;
-    static final SimpleSymbol tauXiImage;
-    static final IntNum banhHeight;
-    static final SimpleSymbol banhChungButton;
-    static final IntNum banhRow;
-    static final IntNum banhWidth;
-    static final IntNum valueLarge;
-    static final SimpleSymbol propertyColumn;
-    static final SimpleSymbol propertyPicture;
-    static final IntNum valueSmall;
-    static final SimpleSymbol propertyRow;
-    static final IntNum valueCenter;
-    static final SimpleSymbol propertyAlignment;
-    static final SimpleSymbol propertyText;
-    static final SimpleSymbol propertyHeightText;
-    static final SimpleSymbol propertyEnabled;
-    static final SimpleSymbol propertyFontBold;
-    static final SimpleSymbol propertyRowSpan;
-    static final IntNum valueOne;
-    static final SimpleSymbol ruocPanel;
-    static final SimpleSymbol tauPanel;
-    static final SimpleSymbol banhPanel;
-    static final SimpleSymbol mainPanel;
-    static final SimpleSymbol propertyVisible;
-    static final SimpleSymbol menuPanel;
-    static final SimpleSymbol booleanType;
-    static final SimpleSymbol textType;
-    static final IntNum valueMedium;
-    static final SimpleSymbol numberType;
-    static final IntNum valueNone;
-    static final SimpleSymbol propertyIndex;
+    // Names of more literals the methods below read, bound in the static block.
+    static final IntNum hoanhboWidth;
+    static final IntNum hoanhboTextColor;
+    static final IntNum hoanhboHeight;
+    static final IntNum hoanhboBackgroundColor;
+    static final IntNum chinhWidth;
+    static final IntNum chinhBackgroundColor;
+    static final IntNum Button12BackgroundColor;
+    static final IntNum Button10Width;
+    static final IntNum Button10Height;
+    static final IntNum Button6Width;
+    static final IntNum Button6Height;
+    static final IntNum Button7BackgroundColor;
+    static final IntNum Button11BackgroundColor;
+    static final IntNum Button9Width;
+    static final IntNum Button9Height;
+    static final IntNum Button8BackgroundColor;
+    static final IntNum Button5Width;
+    static final IntNum Button5Height;
+    static final IntNum Label1TextColor;
+    static final IntNum int20;
+    static final IntNum hoanh_boBackgroundColor;
+    static final IntNum Button29Width;
+    static final IntNum Button29Height;
+    static final IntNum Button36BackgroundColor;
+    static final IntNum Button35Width;
+    static final IntNum Button35Height;
     public final ModuleMethod hoanhbo$Click;
 
     /**
-     * Places the image at propertyRow valueLarge and propertyColumn valueMedium. banhChungButton
-     * takes the same row value with column valueNone. The picture is named by file name, so the
+     * Places the image at Column int1 and Row int2. Button36
+     * takes the same column value with row int3. The picture is named by file name, so the
      * string has to match the asset's name exactly.
      */
     static Object setupBanhChungImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Button35Symbol, propertyRow, valueLarge, numberType);
-        runtime.setAndCoerceProperty$Ex(Button35Symbol, propHeight, banhWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(Button35Symbol, propertyPicture, "banhchung.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(Button35Symbol, propertyColumn, valueMedium, numberType);
-        return runtime.setAndCoerceProperty$Ex(Button35Symbol, propertyRowSpan, banhRow, numberType);
+        runtime.setAndCoerceProperty$Ex(Button35Symbol, columnProperty, int1, numberType);
+        runtime.setAndCoerceProperty$Ex(Button35Symbol, heightProperty, Button35Height, numberType);
+        runtime.setAndCoerceProperty$Ex(Button35Symbol, imageProperty, "banhchung.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(Button35Symbol, rowProperty, int2, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button35Symbol, widthProperty, Button35Width, numberType);
     }
 
     /**
      * Sets the same properties to the same values as setupBanhChungImage. Keep the two identical.
      */
     static Object setupBanhChungImageCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Button35Symbol, propertyRow, valueLarge, numberType);
-        runtime.setAndCoerceProperty$Ex(Button35Symbol, propHeight, banhWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(Button35Symbol, propertyPicture, "banhchung.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(Button35Symbol, propertyColumn, valueMedium, numberType);
-        return runtime.setAndCoerceProperty$Ex(Button35Symbol, propertyRowSpan, banhRow, numberType);
+        runtime.setAndCoerceProperty$Ex(Button35Symbol, columnProperty, int1, numberType);
+        runtime.setAndCoerceProperty$Ex(Button35Symbol, heightProperty, Button35Height, numberType);
+        runtime.setAndCoerceProperty$Ex(Button35Symbol, imageProperty, "banhchung.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(Button35Symbol, rowProperty, int2, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button35Symbol, widthProperty, Button35Width, numberType);
     }
 
     /**
-     * Each dish button sets Height, Row, Enabled, Column and Text in that order, and the method
-     * returns the result of the Text setter.
+     * Each dish caption sets BackgroundColor, Column, FontItalic, Row and Text in that order, and
+     * the method returns the result of the Text setter.
      */
     static Object setupBanhChungButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(banhChungButton, propBackgroundColor, banhHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(banhChungButton, propertyRow, valueLarge, numberType);
-        runtime.setAndCoerceProperty$Ex(banhChungButton, propertyEnabled, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(banhChungButton, propertyColumn, valueNone, numberType);
-        return runtime.setAndCoerceProperty$Ex(banhChungButton, propertyText, "Bánh chưng", textType);
+        runtime.setAndCoerceProperty$Ex(Button36Symbol, backgroundColorProperty, Button36BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(Button36Symbol, columnProperty, int1, numberType);
+        runtime.setAndCoerceProperty$Ex(Button36Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Button36Symbol, rowProperty, int3, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button36Symbol, textProperty, "Bánh chưng", textType);
     }
 
     /**
      * Sets the same properties to the same values as setupBanhChungButton. Keep the two identical.
      */
     static Object setupBanhChungButtonCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(banhChungButton, propBackgroundColor, banhHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(banhChungButton, propertyRow, valueLarge, numberType);
-        runtime.setAndCoerceProperty$Ex(banhChungButton, propertyEnabled, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(banhChungButton, propertyColumn, valueNone, numberType);
-        return runtime.setAndCoerceProperty$Ex(banhChungButton, propertyText, "Bánh chưng", textType);
+        runtime.setAndCoerceProperty$Ex(Button36Symbol, backgroundColorProperty, Button36BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(Button36Symbol, columnProperty, int1, numberType);
+        runtime.setAndCoerceProperty$Ex(Button36Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Button36Symbol, rowProperty, int3, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button36Symbol, textProperty, "Bánh chưng", textType);
     }
 
     /**
-     * Row and column both take valueSmall. The image spans tauXiRow rows and is tauXiWidth wide.
+     * Row and column both take int0. Height and Width come from Button29Height and Button29Width.
      */
     static Object setupTauXiImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tauXiImage, propertyRow, valueSmall, numberType);
-        runtime.setAndCoerceProperty$Ex(tauXiImage, propHeight, tauXiWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(tauXiImage, propertyPicture, "tauxi.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(tauXiImage, propertyColumn, valueSmall, numberType);
-        return runtime.setAndCoerceProperty$Ex(tauXiImage, propertyRowSpan, tauXiRow, numberType);
+        runtime.setAndCoerceProperty$Ex(Button29Symbol, columnProperty, int0, numberType);
+        runtime.setAndCoerceProperty$Ex(Button29Symbol, heightProperty, Button29Height, numberType);
+        runtime.setAndCoerceProperty$Ex(Button29Symbol, imageProperty, "tauxi.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(Button29Symbol, rowProperty, int0, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button29Symbol, widthProperty, Button29Width, numberType);
     }
 
     /**
      * Sets the same properties to the same values as setupTauXiImage. Keep the two identical.
      */
     static Object setupTauXiImageCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tauXiImage, propertyRow, valueSmall, numberType);
-        runtime.setAndCoerceProperty$Ex(tauXiImage, propHeight, tauXiWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(tauXiImage, propertyPicture, "tauxi.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(tauXiImage, propertyColumn, valueSmall, numberType);
-        return runtime.setAndCoerceProperty$Ex(tauXiImage, propertyRowSpan, tauXiRow, numberType);
+        runtime.setAndCoerceProperty$Ex(Button29Symbol, columnProperty, int0, numberType);
+        runtime.setAndCoerceProperty$Ex(Button29Symbol, heightProperty, Button29Height, numberType);
+        runtime.setAndCoerceProperty$Ex(Button29Symbol, imageProperty, "tauxi.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(Button29Symbol, rowProperty, int0, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button29Symbol, widthProperty, Button29Width, numberType);
     }
 
     /**
-     * mainPanel starts hidden here (Visible false). In the code here, only hoanhbo$Click sets it
+     * hoanh_bo starts hidden here (Visible false). In the code here, only hoanhbo$Click sets it
      * visible.
      */
     static Object setupMainPanel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mainPanel, propertyIndex, valueNone, numberType);
-        runtime.setAndCoerceProperty$Ex(mainPanel, propBackgroundColor, mainPanelHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(mainPanel, propHeight, valueOne, numberType);
-        runtime.setAndCoerceProperty$Ex(mainPanel, propertyVisible, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(mainPanel, propertyRowSpan, valueOne, numberType);
+        runtime.setAndCoerceProperty$Ex(hoanh_boSymbol, alignHorizontalProperty, int3, numberType);
+        runtime.setAndCoerceProperty$Ex(hoanh_boSymbol, backgroundColorProperty, hoanh_boBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(hoanh_boSymbol, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(hoanh_boSymbol, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(hoanh_boSymbol, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -3046,124 +2805,122 @@ public class at_rung extends Form implements Runnable {
      * state. Keep the two identical when editing either.
      */
     static Object setupMainPanelCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mainPanel, propertyIndex, valueNone, numberType);
-        runtime.setAndCoerceProperty$Ex(mainPanel, propBackgroundColor, mainPanelHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(mainPanel, propHeight, valueOne, numberType);
-        runtime.setAndCoerceProperty$Ex(mainPanel, propertyVisible, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(mainPanel, propertyRowSpan, valueOne, numberType);
+        runtime.setAndCoerceProperty$Ex(hoanh_boSymbol, alignHorizontalProperty, int3, numberType);
+        runtime.setAndCoerceProperty$Ex(hoanh_boSymbol, backgroundColorProperty, hoanh_boBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(hoanh_boSymbol, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(hoanh_boSymbol, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(hoanh_boSymbol, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Font size is taken from amThucRow, while propertyHeightText takes amThucSize, which
-     * hoanhBoButton shares.
+     * FontSize takes int20, which hoanhbo shares, and TextColor takes Label1TextColor.
      */
     static Object setupAmThucLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(amThucLabel, propertyFontBold, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(amThucLabel, propertyEnabled, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(amThucLabel, propertyHeightText, amThucSize, numberType);
-        runtime.setAndCoerceProperty$Ex(amThucLabel, propertyText, "Ẩm thực Hoàn Bồ", textType);
-        return runtime.setAndCoerceProperty$Ex(amThucLabel, propTextColor, amThucRow, numberType);
+        runtime.setAndCoerceProperty$Ex(Label1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Label1Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Label1Symbol, fontSizeProperty, int20, numberType);
+        runtime.setAndCoerceProperty$Ex(Label1Symbol, textProperty, "Ẩm thực Hoàn Bồ", textType);
+        return runtime.setAndCoerceProperty$Ex(Label1Symbol, textColorProperty, Label1TextColor, numberType);
     }
 
     /**
-     * Sets the same properties to the same values as setupAmThucLabel, including the font size from
-     * amThucRow.
+     * Sets the same properties to the same values as setupAmThucLabel, including the shared int20.
      */
     static Object setupAmThucLabelCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(amThucLabel, propertyFontBold, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(amThucLabel, propertyEnabled, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(amThucLabel, propertyHeightText, amThucSize, numberType);
-        runtime.setAndCoerceProperty$Ex(amThucLabel, propertyText, "Ẩm thực Hoàn Bồ", textType);
-        return runtime.setAndCoerceProperty$Ex(amThucLabel, propTextColor, amThucRow, numberType);
+        runtime.setAndCoerceProperty$Ex(Label1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Label1Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Label1Symbol, fontSizeProperty, int20, numberType);
+        runtime.setAndCoerceProperty$Ex(Label1Symbol, textProperty, "Ẩm thực Hoàn Bồ", textType);
+        return runtime.setAndCoerceProperty$Ex(Label1Symbol, textColorProperty, Label1TextColor, numberType);
     }
 
     /**
-     * gridPanel gets only its alignment, valueCenter, coerced as a number.
+     * TableArrangement1 gets only its Rows, int4, coerced as a number.
      */
     static Object setupGridPanel() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(gridPanel, propertyAlignment, valueCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(TableArrangement1Symbol, rowsProperty, int4, numberType);
     }
 
     /**
-     * Sets the same alignment as setupGridPanel. Keep the two identical.
+     * Sets the same Rows as setupGridPanel. Keep the two identical.
      */
     static Object setupGridPanelCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(gridPanel, propertyAlignment, valueCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(TableArrangement1Symbol, rowsProperty, int4, numberType);
     }
 
     /**
-     * Sits at the same row and column values as tauXiImage (both valueSmall), with its own width and
-     * span.
+     * Sits at the same row and column values as Button29 (both int0), with its own height and
+     * width.
      */
     static Object setupRuocImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ruocImage, propertyRow, valueSmall, numberType);
-        runtime.setAndCoerceProperty$Ex(ruocImage, propHeight, ruocWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(ruocImage, propertyPicture, "ruocchandai.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(ruocImage, propertyColumn, valueSmall, numberType);
-        return runtime.setAndCoerceProperty$Ex(ruocImage, propertyRowSpan, ruocRow, numberType);
+        runtime.setAndCoerceProperty$Ex(Button5Symbol, columnProperty, int0, numberType);
+        runtime.setAndCoerceProperty$Ex(Button5Symbol, heightProperty, Button5Height, numberType);
+        runtime.setAndCoerceProperty$Ex(Button5Symbol, imageProperty, "ruocchandai.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(Button5Symbol, rowProperty, int0, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button5Symbol, widthProperty, Button5Width, numberType);
     }
 
     /**
      * Sets the same properties to the same values as setupRuocImage. Keep the two identical.
      */
     static Object setupRuocImageCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ruocImage, propertyRow, valueSmall, numberType);
-        runtime.setAndCoerceProperty$Ex(ruocImage, propHeight, ruocWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(ruocImage, propertyPicture, "ruocchandai.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(ruocImage, propertyColumn, valueSmall, numberType);
-        return runtime.setAndCoerceProperty$Ex(ruocImage, propertyRowSpan, ruocRow, numberType);
+        runtime.setAndCoerceProperty$Ex(Button5Symbol, columnProperty, int0, numberType);
+        runtime.setAndCoerceProperty$Ex(Button5Symbol, heightProperty, Button5Height, numberType);
+        runtime.setAndCoerceProperty$Ex(Button5Symbol, imageProperty, "ruocchandai.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(Button5Symbol, rowProperty, int0, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button5Symbol, widthProperty, Button5Width, numberType);
     }
 
     static Object setupThitButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(thitButton, propBackgroundColor, thitHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(thitButton, propertyRow, valueLarge, numberType);
-        runtime.setAndCoerceProperty$Ex(thitButton, propertyEnabled, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(thitButton, propertyColumn, valueLarge, numberType);
-        return runtime.setAndCoerceProperty$Ex(thitButton, propertyText, "Thịt trâu rừng", textType);
+        runtime.setAndCoerceProperty$Ex(Button8Symbol, backgroundColorProperty, Button8BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(Button8Symbol, columnProperty, int1, numberType);
+        runtime.setAndCoerceProperty$Ex(Button8Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Button8Symbol, rowProperty, int1, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button8Symbol, textProperty, "Thịt trâu rừng", textType);
     }
 
     /**
      * Sets the same properties to the same values as setupThitButton. Keep the two identical.
      */
     static Object setupThitButtonCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(thitButton, propBackgroundColor, thitHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(thitButton, propertyRow, valueLarge, numberType);
-        runtime.setAndCoerceProperty$Ex(thitButton, propertyEnabled, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(thitButton, propertyColumn, valueLarge, numberType);
-        return runtime.setAndCoerceProperty$Ex(thitButton, propertyText, "Thịt trâu rừng", textType);
+        runtime.setAndCoerceProperty$Ex(Button8Symbol, backgroundColorProperty, Button8BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(Button8Symbol, columnProperty, int1, numberType);
+        runtime.setAndCoerceProperty$Ex(Button8Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Button8Symbol, rowProperty, int1, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button8Symbol, textProperty, "Thịt trâu rừng", textType);
     }
 
     /**
-     * Uses row valueSmall like tauXiImage and ruocImage, but column valueMedium.
+     * Uses column int0 like Button29 and Button5, but row int2.
      */
     static Object setupCaImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(caImage, propertyRow, valueSmall, numberType);
-        runtime.setAndCoerceProperty$Ex(caImage, propHeight, caWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(caImage, propertyPicture, "casuoi.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(caImage, propertyColumn, valueMedium, numberType);
-        return runtime.setAndCoerceProperty$Ex(caImage, propertyRowSpan, caRow, numberType);
+        runtime.setAndCoerceProperty$Ex(Button9Symbol, columnProperty, int0, numberType);
+        runtime.setAndCoerceProperty$Ex(Button9Symbol, heightProperty, Button9Height, numberType);
+        runtime.setAndCoerceProperty$Ex(Button9Symbol, imageProperty, "casuoi.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(Button9Symbol, rowProperty, int2, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button9Symbol, widthProperty, Button9Width, numberType);
     }
 
     /**
      * Sets the same properties to the same values as setupCaImage. Keep the two identical.
      */
     static Object setupCaImageCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(caImage, propertyRow, valueSmall, numberType);
-        runtime.setAndCoerceProperty$Ex(caImage, propHeight, caWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(caImage, propertyPicture, "casuoi.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(caImage, propertyColumn, valueMedium, numberType);
-        return runtime.setAndCoerceProperty$Ex(caImage, propertyRowSpan, caRow, numberType);
+        runtime.setAndCoerceProperty$Ex(Button9Symbol, columnProperty, int0, numberType);
+        runtime.setAndCoerceProperty$Ex(Button9Symbol, heightProperty, Button9Height, numberType);
+        runtime.setAndCoerceProperty$Ex(Button9Symbol, imageProperty, "casuoi.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(Button9Symbol, rowProperty, int2, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button9Symbol, widthProperty, Button9Width, numberType);
     }
 
     /**
-     * Row valueSmall with column valueNone, the same column as banhChungButton and camRauSamButton.
+     * Column int0 with row int3, the same row as Button36 and Button12.
      */
     static Object setupCaButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(caButton, propBackgroundColor, caHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(caButton, propertyRow, valueSmall, numberType);
-        runtime.setAndCoerceProperty$Ex(caButton, propertyEnabled, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(caButton, propertyColumn, valueNone, numberType);
-        return runtime.setAndCoerceProperty$Ex(caButton, propertyText, "Cá suối ", textType);
+        runtime.setAndCoerceProperty$Ex(Button11Symbol, backgroundColorProperty, Button11BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(Button11Symbol, columnProperty, int0, numberType);
+        runtime.setAndCoerceProperty$Ex(Button11Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Button11Symbol, rowProperty, int3, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button11Symbol, textProperty, "Cá suối ", textType);
     }
 
     /**
@@ -3171,166 +2928,166 @@ public class at_rung extends Form implements Runnable {
      * trailing space included.
      */
     static Object setupCaButtonCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(caButton, propBackgroundColor, caHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(caButton, propertyRow, valueSmall, numberType);
-        runtime.setAndCoerceProperty$Ex(caButton, propertyEnabled, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(caButton, propertyColumn, valueNone, numberType);
-        return runtime.setAndCoerceProperty$Ex(caButton, propertyText, "Cá suối ", textType);
+        runtime.setAndCoerceProperty$Ex(Button11Symbol, backgroundColorProperty, Button11BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(Button11Symbol, columnProperty, int0, numberType);
+        runtime.setAndCoerceProperty$Ex(Button11Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Button11Symbol, rowProperty, int3, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button11Symbol, textProperty, "Cá suối ", textType);
     }
 
     /**
-     * Row valueSmall with column valueLarge. thitButton uses the same column with row valueLarge.
+     * Column int0 with row int1. Button8 uses the same row with column int1.
      */
     static Object setupRuocButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ruocButton, propBackgroundColor, ruocHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(ruocButton, propertyRow, valueSmall, numberType);
-        runtime.setAndCoerceProperty$Ex(ruocButton, propertyEnabled, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(ruocButton, propertyColumn, valueLarge, numberType);
-        return runtime.setAndCoerceProperty$Ex(ruocButton, propertyText, "Ruốc chân dài", textType);
+        runtime.setAndCoerceProperty$Ex(Button7Symbol, backgroundColorProperty, Button7BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(Button7Symbol, columnProperty, int0, numberType);
+        runtime.setAndCoerceProperty$Ex(Button7Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Button7Symbol, rowProperty, int1, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button7Symbol, textProperty, "Ruốc chân dài", textType);
     }
 
     /**
      * Sets the same properties to the same values as setupRuocButton. Keep the two identical.
      */
     static Object setupRuocButtonCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ruocButton, propBackgroundColor, ruocHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(ruocButton, propertyRow, valueSmall, numberType);
-        runtime.setAndCoerceProperty$Ex(ruocButton, propertyEnabled, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(ruocButton, propertyColumn, valueLarge, numberType);
-        return runtime.setAndCoerceProperty$Ex(ruocButton, propertyText, "Ruốc chân dài", textType);
+        runtime.setAndCoerceProperty$Ex(Button7Symbol, backgroundColorProperty, Button7BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(Button7Symbol, columnProperty, int0, numberType);
+        runtime.setAndCoerceProperty$Ex(Button7Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Button7Symbol, rowProperty, int1, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button7Symbol, textProperty, "Ruốc chân dài", textType);
     }
 
     /**
-     * Row valueLarge with column valueSmall. canheImage and Button35Symbol share the row value but
-     * use column valueMedium.
+     * Column int1 with row int0. Button10 and Button35 share the column value but
+     * use row int2.
      */
     static Object setupThitImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(thitImage, propertyRow, valueLarge, numberType);
-        runtime.setAndCoerceProperty$Ex(thitImage, propHeight, thitWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(thitImage, propertyPicture, "thittraurung.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(thitImage, propertyColumn, valueSmall, numberType);
-        return runtime.setAndCoerceProperty$Ex(thitImage, propertyRowSpan, thitRow, numberType);
+        runtime.setAndCoerceProperty$Ex(Button6Symbol, columnProperty, int1, numberType);
+        runtime.setAndCoerceProperty$Ex(Button6Symbol, heightProperty, Button6Height, numberType);
+        runtime.setAndCoerceProperty$Ex(Button6Symbol, imageProperty, "thittraurung.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(Button6Symbol, rowProperty, int0, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button6Symbol, widthProperty, Button6Width, numberType);
     }
 
     /**
      * Sets the same properties to the same values as setupThitImage. Keep the two identical.
      */
     static Object setupThitImageCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(thitImage, propertyRow, valueLarge, numberType);
-        runtime.setAndCoerceProperty$Ex(thitImage, propHeight, thitWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(thitImage, propertyPicture, "thittraurung.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(thitImage, propertyColumn, valueSmall, numberType);
-        return runtime.setAndCoerceProperty$Ex(thitImage, propertyRowSpan, thitRow, numberType);
+        runtime.setAndCoerceProperty$Ex(Button6Symbol, columnProperty, int1, numberType);
+        runtime.setAndCoerceProperty$Ex(Button6Symbol, heightProperty, Button6Height, numberType);
+        runtime.setAndCoerceProperty$Ex(Button6Symbol, imageProperty, "thittraurung.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(Button6Symbol, rowProperty, int0, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button6Symbol, widthProperty, Button6Width, numberType);
     }
 
     static Object setupCanheImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(canheImage, propertyRow, valueLarge, numberType);
-        runtime.setAndCoerceProperty$Ex(canheImage, propHeight, canheWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(canheImage, propertyPicture, "canhechrausam.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(canheImage, propertyColumn, valueMedium, numberType);
-        return runtime.setAndCoerceProperty$Ex(canheImage, propertyRowSpan, canheRow, numberType);
+        runtime.setAndCoerceProperty$Ex(Button10Symbol, columnProperty, int1, numberType);
+        runtime.setAndCoerceProperty$Ex(Button10Symbol, heightProperty, Button10Height, numberType);
+        runtime.setAndCoerceProperty$Ex(Button10Symbol, imageProperty, "canhechrausam.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(Button10Symbol, rowProperty, int2, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button10Symbol, widthProperty, Button10Width, numberType);
     }
 
     /**
      * Sets the same properties to the same values as setupCanheImage. Keep the two identical.
      */
     static Object setupCanheImageCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(canheImage, propertyRow, valueLarge, numberType);
-        runtime.setAndCoerceProperty$Ex(canheImage, propHeight, canheWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(canheImage, propertyPicture, "canhechrausam.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(canheImage, propertyColumn, valueMedium, numberType);
-        return runtime.setAndCoerceProperty$Ex(canheImage, propertyRowSpan, canheRow, numberType);
+        runtime.setAndCoerceProperty$Ex(Button10Symbol, columnProperty, int1, numberType);
+        runtime.setAndCoerceProperty$Ex(Button10Symbol, heightProperty, Button10Height, numberType);
+        runtime.setAndCoerceProperty$Ex(Button10Symbol, imageProperty, "canhechrausam.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(Button10Symbol, rowProperty, int2, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button10Symbol, widthProperty, Button10Width, numberType);
     }
 
     static Object setupCamRauSamButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(camRauSamButton, propBackgroundColor, camRauSamHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(camRauSamButton, propertyRow, valueLarge, numberType);
-        runtime.setAndCoerceProperty$Ex(camRauSamButton, propertyEnabled, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(camRauSamButton, propertyColumn, valueNone, numberType);
-        return runtime.setAndCoerceProperty$Ex(camRauSamButton, propertyText, "Cá nhệnh rau sam", textType);
+        runtime.setAndCoerceProperty$Ex(Button12Symbol, backgroundColorProperty, Button12BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(Button12Symbol, columnProperty, int1, numberType);
+        runtime.setAndCoerceProperty$Ex(Button12Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Button12Symbol, rowProperty, int3, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button12Symbol, textProperty, "Cá nhệnh rau sam", textType);
     }
 
     /**
      * Sets the same properties to the same values as setupCamRauSamButton. Keep the two identical.
      */
     static Object setupCamRauSamButtonCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(camRauSamButton, propBackgroundColor, camRauSamHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(camRauSamButton, propertyRow, valueLarge, numberType);
-        runtime.setAndCoerceProperty$Ex(camRauSamButton, propertyEnabled, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(camRauSamButton, propertyColumn, valueNone, numberType);
-        return runtime.setAndCoerceProperty$Ex(camRauSamButton, propertyText, "Cá nhệnh rau sam", textType);
+        runtime.setAndCoerceProperty$Ex(Button12Symbol, backgroundColorProperty, Button12BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(Button12Symbol, columnProperty, int1, numberType);
+        runtime.setAndCoerceProperty$Ex(Button12Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Button12Symbol, rowProperty, int3, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button12Symbol, textProperty, "Cá nhệnh rau sam", textType);
     }
 
     /**
-     * menuPanel gets no Visible setting here, unlike mainPanel. In the code here, hoanhbo$Click is
+     * chinh gets no Visible setting here, unlike hoanh_bo. In the code here, hoanhbo$Click is
      * what hides it.
      */
     static Object setupMenuPanel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuPanel, propertyIndex, valueNone, numberType);
-        runtime.setAndCoerceProperty$Ex(menuPanel, propBackgroundColor, panelHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(menuPanel, propertyRowSpan, panelRow, numberType);
+        runtime.setAndCoerceProperty$Ex(chinhSymbol, alignHorizontalProperty, int3, numberType);
+        runtime.setAndCoerceProperty$Ex(chinhSymbol, backgroundColorProperty, chinhBackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(chinhSymbol, widthProperty, chinhWidth, numberType);
     }
 
     /**
      * Sets the same properties to the same values as setupMenuPanel. Keep the two identical.
      */
     static Object setupMenuPanelCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuPanel, propertyIndex, valueNone, numberType);
-        runtime.setAndCoerceProperty$Ex(menuPanel, propBackgroundColor, panelHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(menuPanel, propertyRowSpan, panelRow, numberType);
+        runtime.setAndCoerceProperty$Ex(chinhSymbol, alignHorizontalProperty, int3, numberType);
+        runtime.setAndCoerceProperty$Ex(chinhSymbol, backgroundColorProperty, chinhBackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(chinhSymbol, widthProperty, chinhWidth, numberType);
     }
 
     /**
-     * This button uses amThucSize for propertyHeightText, the same constant that amThucLabel uses,
-     * so changing amThucSize alters both components.
+     * This button uses int20 for FontSize, the same constant that Label1 uses,
+     * so changing int20 alters both components.
      */
     static Object setupHoanhBoButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hoanhBoButton, propBackgroundColor, hoanhBoHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(hoanhBoButton, propertyFontBold, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(hoanhBoButton, propertyHeightText, amThucSize, numberType);
-        runtime.setAndCoerceProperty$Ex(hoanhBoButton, propHeight, hoanhBoWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(hoanhBoButton, propertyPicture, "btsodeep.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(hoanhBoButton, propertyText, "Hoành Bồ", textType);
-        runtime.setAndCoerceProperty$Ex(hoanhBoButton, propTextColor, hoanhBoFontSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(hoanhBoButton, propertyRowSpan, hoanhBoRow, numberType);
+        runtime.setAndCoerceProperty$Ex(hoanhboSymbol, backgroundColorProperty, hoanhboBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(hoanhboSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(hoanhboSymbol, fontSizeProperty, int20, numberType);
+        runtime.setAndCoerceProperty$Ex(hoanhboSymbol, heightProperty, hoanhboHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(hoanhboSymbol, imageProperty, "btsodeep.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(hoanhboSymbol, textProperty, "Hoành Bồ", textType);
+        runtime.setAndCoerceProperty$Ex(hoanhboSymbol, textColorProperty, hoanhboTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(hoanhboSymbol, widthProperty, hoanhboWidth, numberType);
     }
 
     /**
-     * Sets the same properties as setupHoanhBoButton, including the shared amThucSize. Keep the two
+     * Sets the same properties as setupHoanhBoButton, including the shared int20. Keep the two
      * identical.
      */
     static Object setupHoanhBoButtonCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hoanhBoButton, propBackgroundColor, hoanhBoHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(hoanhBoButton, propertyFontBold, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(hoanhBoButton, propertyHeightText, amThucSize, numberType);
-        runtime.setAndCoerceProperty$Ex(hoanhBoButton, propHeight, hoanhBoWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(hoanhBoButton, propertyPicture, "btsodeep.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(hoanhBoButton, propertyText, "Hoành Bồ", textType);
-        runtime.setAndCoerceProperty$Ex(hoanhBoButton, propTextColor, hoanhBoFontSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(hoanhBoButton, propertyRowSpan, hoanhBoRow, numberType);
+        runtime.setAndCoerceProperty$Ex(hoanhboSymbol, backgroundColorProperty, hoanhboBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(hoanhboSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(hoanhboSymbol, fontSizeProperty, int20, numberType);
+        runtime.setAndCoerceProperty$Ex(hoanhboSymbol, heightProperty, hoanhboHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(hoanhboSymbol, imageProperty, "btsodeep.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(hoanhboSymbol, textProperty, "Hoành Bồ", textType);
+        runtime.setAndCoerceProperty$Ex(hoanhboSymbol, textColorProperty, hoanhboTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(hoanhboSymbol, widthProperty, hoanhboWidth, numberType);
     }
 
     /**
-     * Hides menuPanel, banhPanel, tauPanel and ruocPanel, then shows mainPanel. After a full run,
-     * mainPanel is the only one of these five left visible. Every setter can throw, so a failure
-     * part way through leaves the panels already hidden as they are, and mainPanel keeps its
+     * Hides chinh, ba_che, binh_lieu and dam_ha, then shows hoanh_bo. After a full run,
+     * hoanh_bo is the only one of these five left visible. Every setter can throw, so a failure
+     * part way through leaves the panels already hidden as they are, and hoanh_bo keeps its
      * previous visibility.
      */
     public Object hoanhbo$Click() throws Throwable {
         // Makes this form the current one before any component is looked up by its symbol. The setters
         // below rely on that context.
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(menuPanel, propertyVisible, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(banhPanel, propertyVisible, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(tauPanel, propertyVisible, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(ruocPanel, propertyVisible, Boolean.FALSE, booleanType);
-        // Showing mainPanel comes last, after the other panels are hidden, and its result is what the
+        runtime.setAndCoerceProperty$Ex(chinhSymbol, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(ba_cheSymbol, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(binh_lieuSymbol, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(dam_haSymbol, visibleProperty, Boolean.FALSE, booleanType);
+        // Showing hoanh_bo comes last, after the other panels are hidden, and its result is what the
         // handler returns.
-        return runtime.setAndCoerceProperty$Ex(mainPanel, propertyVisible, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(hoanh_boSymbol, visibleProperty, Boolean.TRUE, booleanType);
     }
 
     /*
-     * Form whose four panels (overview, extra, and one per district) are switched by the three tile
+     * Form whose five panels (the menu chinh and one per district) are switched by the three tile
      * click handlers.
      */
     public Environment form$Mnenvironment;
@@ -3342,40 +3099,21 @@ public class at_rung extends Form implements Runnable {
     public LList global$Mnvars$Mnto$Mncreate;
     public Boolean $Stdebug$Mnform$St;
     public SimpleSymbol form$Mnname$Mnsymbol;
-    // The literals the tile inits, the Click handlers and $define read, bound in the static block.
-    static final IntNum baCheWidth;
-    static final IntNum baCheTextColor;
-    static final IntNum baCheHeight;
-    static final IntNum baCheBackgroundColor;
-    static final SimpleSymbol baCheTile;
+    // Names of more literals the methods below read, bound in the static block.
+    static final IntNum bacheWidth;
+    static final IntNum bacheTextColor;
+    static final IntNum bacheHeight;
+    static final IntNum bacheBackgroundColor;
     static final IntNum binhlieuWidth;
     static final IntNum binhlieuTextColor;
     static final IntNum binhlieuHeight;
     static final IntNum binhlieuBackgroundColor;
-    static final SimpleSymbol binhlieuTile;
     static final IntNum damhaWidth;
     static final IntNum damhaTextColor;
     static final IntNum damhaHeight;
     static final IntNum damhaBackgroundColor;
-    static final SimpleSymbol damhaTile;
-    static final IntNum sizeValue;
-    static final SimpleSymbol propertyImage;
-    static final SimpleSymbol propertyWidth;
-    static final SimpleSymbol propertyTextColor;
-    static final SimpleSymbol propertyHeight;
-    static final SimpleSymbol propertyFontSize;
-    static final SimpleSymbol propertyBackgroundColor;
-    static final SimpleSymbol damhaPanel;
-    static final SimpleSymbol binhlieuPanel;
-    static final SimpleSymbol bachePanel;
-    static final SimpleSymbol extraPanel;
-    static final SimpleSymbol overviewPanel;
-    static final SimpleSymbol coerceTypeText;
-    static final SimpleSymbol coerceTypeNumber;
-    static final SimpleSymbol coerceTypeBoolean;
-    static final SimpleSymbol initGlobalsName;
-    static final SimpleSymbol messageKey;
-    static final SimpleSymbol thisFormName;
+    static final SimpleSymbol theNullValueSymbol;
+    static final SimpleSymbol getMessageSymbol;
     public final ModuleMethod get$Mnsimple$Mnname;
     public final ModuleMethod android$Mnlog$Mnform;
     public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
@@ -3399,73 +3137,73 @@ public class at_rung extends Form implements Runnable {
 
     // Initial properties of the Đầm Hà tile
     static Object damhaTileInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(at_rung.damhaTile, at_rung.propertyBackgroundColor, at_rung.damhaBackgroundColor,
-                at_rung.coerceTypeNumber);
-        runtime.setAndCoerceProperty$Ex(at_rung.damhaTile, at_rung.propertyFontBold, Boolean.TRUE,
-                at_rung.coerceTypeBoolean);
-        // All three tiles share sizeValue for font size and the same image; only colors, size and
+        runtime.setAndCoerceProperty$Ex(at_rung.damhaSymbol, at_rung.backgroundColorProperty, at_rung.damhaBackgroundColor,
+                at_rung.numberType);
+        runtime.setAndCoerceProperty$Ex(at_rung.damhaSymbol, at_rung.fontBoldProperty, Boolean.TRUE,
+                at_rung.booleanType);
+        // All three tiles share int20 for font size and the same image; only colors, size and
         // text differ.
-        runtime.setAndCoerceProperty$Ex(at_rung.damhaTile, at_rung.propertyFontSize, at_rung.sizeValue,
-                at_rung.coerceTypeNumber);
-        runtime.setAndCoerceProperty$Ex(at_rung.damhaTile, at_rung.propertyHeight, at_rung.damhaHeight,
-                at_rung.coerceTypeNumber);
-        runtime.setAndCoerceProperty$Ex(at_rung.damhaTile, at_rung.propertyImage, "btsodeep.jpg",
-                at_rung.coerceTypeText);
-        runtime.setAndCoerceProperty$Ex(at_rung.damhaTile, at_rung.propertyText, "\u0110\u1ea7m H\u00e0",
-                at_rung.coerceTypeText);
-        runtime.setAndCoerceProperty$Ex(at_rung.damhaTile, at_rung.propertyTextColor, at_rung.damhaTextColor,
-                at_rung.coerceTypeNumber);
+        runtime.setAndCoerceProperty$Ex(at_rung.damhaSymbol, at_rung.fontSizeProperty, at_rung.int20,
+                at_rung.numberType);
+        runtime.setAndCoerceProperty$Ex(at_rung.damhaSymbol, at_rung.heightProperty, at_rung.damhaHeight,
+                at_rung.numberType);
+        runtime.setAndCoerceProperty$Ex(at_rung.damhaSymbol, at_rung.imageProperty, "btsodeep.jpg",
+                at_rung.textType);
+        runtime.setAndCoerceProperty$Ex(at_rung.damhaSymbol, at_rung.textProperty, "\u0110\u1ea7m H\u00e0",
+                at_rung.textType);
+        runtime.setAndCoerceProperty$Ex(at_rung.damhaSymbol, at_rung.textColorProperty, at_rung.damhaTextColor,
+                at_rung.numberType);
         // The result of the last property assignment is the method's return value.
-        return runtime.setAndCoerceProperty$Ex(at_rung.damhaTile, at_rung.propertyWidth, at_rung.damhaWidth,
-                at_rung.coerceTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(at_rung.damhaSymbol, at_rung.widthProperty, at_rung.damhaWidth,
+                at_rung.numberType);
     }
     /**
      * Sets the same eight properties, in the same order and with the same values, as
      * damhaTileInit.
      */
     static Object damhaTileInitThunk() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(at_rung.damhaTile, at_rung.propertyBackgroundColor, at_rung.damhaBackgroundColor,
-                at_rung.coerceTypeNumber);
-        runtime.setAndCoerceProperty$Ex(at_rung.damhaTile, at_rung.propertyFontBold, Boolean.TRUE,
-                at_rung.coerceTypeBoolean);
-        runtime.setAndCoerceProperty$Ex(at_rung.damhaTile, at_rung.propertyFontSize, at_rung.sizeValue,
-                at_rung.coerceTypeNumber);
-        runtime.setAndCoerceProperty$Ex(at_rung.damhaTile, at_rung.propertyHeight, at_rung.damhaHeight,
-                at_rung.coerceTypeNumber);
-        runtime.setAndCoerceProperty$Ex(at_rung.damhaTile, at_rung.propertyImage, "btsodeep.jpg",
-                at_rung.coerceTypeText);
-        runtime.setAndCoerceProperty$Ex(at_rung.damhaTile, at_rung.propertyText, "\u0110\u1ea7m H\u00e0",
-                at_rung.coerceTypeText);
-        runtime.setAndCoerceProperty$Ex(at_rung.damhaTile, at_rung.propertyTextColor, at_rung.damhaTextColor,
-                at_rung.coerceTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(at_rung.damhaTile, at_rung.propertyWidth, at_rung.damhaWidth,
-                at_rung.coerceTypeNumber);
+        runtime.setAndCoerceProperty$Ex(at_rung.damhaSymbol, at_rung.backgroundColorProperty, at_rung.damhaBackgroundColor,
+                at_rung.numberType);
+        runtime.setAndCoerceProperty$Ex(at_rung.damhaSymbol, at_rung.fontBoldProperty, Boolean.TRUE,
+                at_rung.booleanType);
+        runtime.setAndCoerceProperty$Ex(at_rung.damhaSymbol, at_rung.fontSizeProperty, at_rung.int20,
+                at_rung.numberType);
+        runtime.setAndCoerceProperty$Ex(at_rung.damhaSymbol, at_rung.heightProperty, at_rung.damhaHeight,
+                at_rung.numberType);
+        runtime.setAndCoerceProperty$Ex(at_rung.damhaSymbol, at_rung.imageProperty, "btsodeep.jpg",
+                at_rung.textType);
+        runtime.setAndCoerceProperty$Ex(at_rung.damhaSymbol, at_rung.textProperty, "\u0110\u1ea7m H\u00e0",
+                at_rung.textType);
+        runtime.setAndCoerceProperty$Ex(at_rung.damhaSymbol, at_rung.textColorProperty, at_rung.damhaTextColor,
+                at_rung.numberType);
+        return runtime.setAndCoerceProperty$Ex(at_rung.damhaSymbol, at_rung.widthProperty, at_rung.damhaWidth,
+                at_rung.numberType);
     }
 /**
- * Makes the Đầm Hà panel the only visible one. Overview, Ba Chẽ, Bình Liêu and extra panels are
- * all hidden.
+ * Makes the Đầm Hà panel the only visible one. The chinh, Ba Chẽ, Bình Liêu and Hoành Bồ panels
+ * are all hidden.
  */
 public Object damha$Click() throws Throwable
 {
     // Selects this form as the current form before any property is set.
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(at_rung.overviewPanel, at_rung.propertyVisible, Boolean.FALSE, at_rung.coerceTypeBoolean);
-    runtime.setAndCoerceProperty$Ex(at_rung.bachePanel, at_rung.propertyVisible, Boolean.FALSE, at_rung.coerceTypeBoolean);
-    runtime.setAndCoerceProperty$Ex(at_rung.binhlieuPanel, at_rung.propertyVisible, Boolean.FALSE, at_rung.coerceTypeBoolean);
-    runtime.setAndCoerceProperty$Ex(at_rung.damhaPanel, at_rung.propertyVisible, Boolean.TRUE, at_rung.coerceTypeBoolean);
-    return runtime.setAndCoerceProperty$Ex(at_rung.extraPanel, at_rung.propertyVisible, Boolean.FALSE, at_rung.coerceTypeBoolean);
+    runtime.setAndCoerceProperty$Ex(at_rung.chinhSymbol, at_rung.visibleProperty, Boolean.FALSE, at_rung.booleanType);
+    runtime.setAndCoerceProperty$Ex(at_rung.ba_cheSymbol, at_rung.visibleProperty, Boolean.FALSE, at_rung.booleanType);
+    runtime.setAndCoerceProperty$Ex(at_rung.binh_lieuSymbol, at_rung.visibleProperty, Boolean.FALSE, at_rung.booleanType);
+    runtime.setAndCoerceProperty$Ex(at_rung.dam_haSymbol, at_rung.visibleProperty, Boolean.TRUE, at_rung.booleanType);
+    return runtime.setAndCoerceProperty$Ex(at_rung.hoanh_boSymbol, at_rung.visibleProperty, Boolean.FALSE, at_rung.booleanType);
 }
     // Initial properties of the Bình Liêu tile
     static Object binhlieuTileInit() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(at_rung.binhlieuTile, at_rung.propertyBackgroundColor, at_rung.binhlieuBackgroundColor, at_rung.coerceTypeNumber);
-        runtime.setAndCoerceProperty$Ex(at_rung.binhlieuTile, at_rung.propertyFontBold, Boolean.TRUE, at_rung.coerceTypeBoolean);
-        runtime.setAndCoerceProperty$Ex(at_rung.binhlieuTile, at_rung.propertyFontSize, at_rung.sizeValue, at_rung.coerceTypeNumber);
-        runtime.setAndCoerceProperty$Ex(at_rung.binhlieuTile, at_rung.propertyHeight, at_rung.binhlieuHeight, at_rung.coerceTypeNumber);
-        runtime.setAndCoerceProperty$Ex(at_rung.binhlieuTile, at_rung.propertyImage, "btsodeep.jpg", at_rung.coerceTypeText);
-        runtime.setAndCoerceProperty$Ex(at_rung.binhlieuTile, at_rung.propertyText, "Bình Liêu", at_rung.coerceTypeText);
-        runtime.setAndCoerceProperty$Ex(at_rung.binhlieuTile, at_rung.propertyTextColor, at_rung.binhlieuTextColor, at_rung.coerceTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(at_rung.binhlieuTile, at_rung.propertyWidth, at_rung.binhlieuWidth, at_rung.coerceTypeNumber);
+        runtime.setAndCoerceProperty$Ex(at_rung.binhlieuSymbol, at_rung.backgroundColorProperty, at_rung.binhlieuBackgroundColor, at_rung.numberType);
+        runtime.setAndCoerceProperty$Ex(at_rung.binhlieuSymbol, at_rung.fontBoldProperty, Boolean.TRUE, at_rung.booleanType);
+        runtime.setAndCoerceProperty$Ex(at_rung.binhlieuSymbol, at_rung.fontSizeProperty, at_rung.int20, at_rung.numberType);
+        runtime.setAndCoerceProperty$Ex(at_rung.binhlieuSymbol, at_rung.heightProperty, at_rung.binhlieuHeight, at_rung.numberType);
+        runtime.setAndCoerceProperty$Ex(at_rung.binhlieuSymbol, at_rung.imageProperty, "btsodeep.jpg", at_rung.textType);
+        runtime.setAndCoerceProperty$Ex(at_rung.binhlieuSymbol, at_rung.textProperty, "Bình Liêu", at_rung.textType);
+        runtime.setAndCoerceProperty$Ex(at_rung.binhlieuSymbol, at_rung.textColorProperty, at_rung.binhlieuTextColor, at_rung.numberType);
+        return runtime.setAndCoerceProperty$Ex(at_rung.binhlieuSymbol, at_rung.widthProperty, at_rung.binhlieuWidth, at_rung.numberType);
     }
 
     /**
@@ -3474,14 +3212,14 @@ public Object damha$Click() throws Throwable
      */
     static Object binhlieuTileInitThunk() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(at_rung.binhlieuTile, at_rung.propertyBackgroundColor, at_rung.binhlieuBackgroundColor, at_rung.coerceTypeNumber);
-        runtime.setAndCoerceProperty$Ex(at_rung.binhlieuTile, at_rung.propertyFontBold, Boolean.TRUE, at_rung.coerceTypeBoolean);
-        runtime.setAndCoerceProperty$Ex(at_rung.binhlieuTile, at_rung.propertyFontSize, at_rung.sizeValue, at_rung.coerceTypeNumber);
-        runtime.setAndCoerceProperty$Ex(at_rung.binhlieuTile, at_rung.propertyHeight, at_rung.binhlieuHeight, at_rung.coerceTypeNumber);
-        runtime.setAndCoerceProperty$Ex(at_rung.binhlieuTile, at_rung.propertyImage, "btsodeep.jpg", at_rung.coerceTypeText);
-        runtime.setAndCoerceProperty$Ex(at_rung.binhlieuTile, at_rung.propertyText, "Bình Liêu", at_rung.coerceTypeText);
-        runtime.setAndCoerceProperty$Ex(at_rung.binhlieuTile, at_rung.propertyTextColor, at_rung.binhlieuTextColor, at_rung.coerceTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(at_rung.binhlieuTile, at_rung.propertyWidth, at_rung.binhlieuWidth, at_rung.coerceTypeNumber);
+        runtime.setAndCoerceProperty$Ex(at_rung.binhlieuSymbol, at_rung.backgroundColorProperty, at_rung.binhlieuBackgroundColor, at_rung.numberType);
+        runtime.setAndCoerceProperty$Ex(at_rung.binhlieuSymbol, at_rung.fontBoldProperty, Boolean.TRUE, at_rung.booleanType);
+        runtime.setAndCoerceProperty$Ex(at_rung.binhlieuSymbol, at_rung.fontSizeProperty, at_rung.int20, at_rung.numberType);
+        runtime.setAndCoerceProperty$Ex(at_rung.binhlieuSymbol, at_rung.heightProperty, at_rung.binhlieuHeight, at_rung.numberType);
+        runtime.setAndCoerceProperty$Ex(at_rung.binhlieuSymbol, at_rung.imageProperty, "btsodeep.jpg", at_rung.textType);
+        runtime.setAndCoerceProperty$Ex(at_rung.binhlieuSymbol, at_rung.textProperty, "Bình Liêu", at_rung.textType);
+        runtime.setAndCoerceProperty$Ex(at_rung.binhlieuSymbol, at_rung.textColorProperty, at_rung.binhlieuTextColor, at_rung.numberType);
+        return runtime.setAndCoerceProperty$Ex(at_rung.binhlieuSymbol, at_rung.widthProperty, at_rung.binhlieuWidth, at_rung.numberType);
     }
 
     /**
@@ -3490,24 +3228,24 @@ public Object damha$Click() throws Throwable
     public Object binhlieu$Click() throws Throwable
     {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(at_rung.overviewPanel, at_rung.propertyVisible, Boolean.FALSE, at_rung.coerceTypeBoolean);
-        runtime.setAndCoerceProperty$Ex(at_rung.bachePanel, at_rung.propertyVisible, Boolean.FALSE, at_rung.coerceTypeBoolean);
-        runtime.setAndCoerceProperty$Ex(at_rung.binhlieuPanel, at_rung.propertyVisible, Boolean.TRUE, at_rung.coerceTypeBoolean);
-        runtime.setAndCoerceProperty$Ex(at_rung.damhaPanel, at_rung.propertyVisible, Boolean.FALSE, at_rung.coerceTypeBoolean);
-        return runtime.setAndCoerceProperty$Ex(at_rung.extraPanel, at_rung.propertyVisible, Boolean.FALSE, at_rung.coerceTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(at_rung.chinhSymbol, at_rung.visibleProperty, Boolean.FALSE, at_rung.booleanType);
+        runtime.setAndCoerceProperty$Ex(at_rung.ba_cheSymbol, at_rung.visibleProperty, Boolean.FALSE, at_rung.booleanType);
+        runtime.setAndCoerceProperty$Ex(at_rung.binh_lieuSymbol, at_rung.visibleProperty, Boolean.TRUE, at_rung.booleanType);
+        runtime.setAndCoerceProperty$Ex(at_rung.dam_haSymbol, at_rung.visibleProperty, Boolean.FALSE, at_rung.booleanType);
+        return runtime.setAndCoerceProperty$Ex(at_rung.hoanh_boSymbol, at_rung.visibleProperty, Boolean.FALSE, at_rung.booleanType);
     }
 
     // Initial properties of the Ba Chẽ tile
     static Object baCheTileInit() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(at_rung.baCheTile, at_rung.propertyBackgroundColor, at_rung.baCheBackgroundColor, at_rung.coerceTypeNumber);
-        runtime.setAndCoerceProperty$Ex(at_rung.baCheTile, at_rung.propertyFontBold, Boolean.TRUE, at_rung.coerceTypeBoolean);
-        runtime.setAndCoerceProperty$Ex(at_rung.baCheTile, at_rung.propertyFontSize, at_rung.sizeValue, at_rung.coerceTypeNumber);
-        runtime.setAndCoerceProperty$Ex(at_rung.baCheTile, at_rung.propertyHeight, at_rung.baCheHeight, at_rung.coerceTypeNumber);
-        runtime.setAndCoerceProperty$Ex(at_rung.baCheTile, at_rung.propertyImage, "btsodeep.jpg", at_rung.coerceTypeText);
-        runtime.setAndCoerceProperty$Ex(at_rung.baCheTile, at_rung.propertyText, "Ba Chẽ", at_rung.coerceTypeText);
-        runtime.setAndCoerceProperty$Ex(at_rung.baCheTile, at_rung.propertyTextColor, at_rung.baCheTextColor, at_rung.coerceTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(at_rung.baCheTile, at_rung.propertyWidth, at_rung.baCheWidth, at_rung.coerceTypeNumber);
+        runtime.setAndCoerceProperty$Ex(at_rung.bacheSymbol, at_rung.backgroundColorProperty, at_rung.bacheBackgroundColor, at_rung.numberType);
+        runtime.setAndCoerceProperty$Ex(at_rung.bacheSymbol, at_rung.fontBoldProperty, Boolean.TRUE, at_rung.booleanType);
+        runtime.setAndCoerceProperty$Ex(at_rung.bacheSymbol, at_rung.fontSizeProperty, at_rung.int20, at_rung.numberType);
+        runtime.setAndCoerceProperty$Ex(at_rung.bacheSymbol, at_rung.heightProperty, at_rung.bacheHeight, at_rung.numberType);
+        runtime.setAndCoerceProperty$Ex(at_rung.bacheSymbol, at_rung.imageProperty, "btsodeep.jpg", at_rung.textType);
+        runtime.setAndCoerceProperty$Ex(at_rung.bacheSymbol, at_rung.textProperty, "Ba Chẽ", at_rung.textType);
+        runtime.setAndCoerceProperty$Ex(at_rung.bacheSymbol, at_rung.textColorProperty, at_rung.bacheTextColor, at_rung.numberType);
+        return runtime.setAndCoerceProperty$Ex(at_rung.bacheSymbol, at_rung.widthProperty, at_rung.bacheWidth, at_rung.numberType);
     }
 
     /**
@@ -3516,14 +3254,14 @@ public Object damha$Click() throws Throwable
      */
     static Object baCheTileInitThunk() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(at_rung.baCheTile, at_rung.propertyBackgroundColor, at_rung.baCheBackgroundColor, at_rung.coerceTypeNumber);
-        runtime.setAndCoerceProperty$Ex(at_rung.baCheTile, at_rung.propertyFontBold, Boolean.TRUE, at_rung.coerceTypeBoolean);
-        runtime.setAndCoerceProperty$Ex(at_rung.baCheTile, at_rung.propertyFontSize, at_rung.sizeValue, at_rung.coerceTypeNumber);
-        runtime.setAndCoerceProperty$Ex(at_rung.baCheTile, at_rung.propertyHeight, at_rung.baCheHeight, at_rung.coerceTypeNumber);
-        runtime.setAndCoerceProperty$Ex(at_rung.baCheTile, at_rung.propertyImage, "btsodeep.jpg", at_rung.coerceTypeText);
-        runtime.setAndCoerceProperty$Ex(at_rung.baCheTile, at_rung.propertyText, "Ba Chẽ", at_rung.coerceTypeText);
-        runtime.setAndCoerceProperty$Ex(at_rung.baCheTile, at_rung.propertyTextColor, at_rung.baCheTextColor, at_rung.coerceTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(at_rung.baCheTile, at_rung.propertyWidth, at_rung.baCheWidth, at_rung.coerceTypeNumber);
+        runtime.setAndCoerceProperty$Ex(at_rung.bacheSymbol, at_rung.backgroundColorProperty, at_rung.bacheBackgroundColor, at_rung.numberType);
+        runtime.setAndCoerceProperty$Ex(at_rung.bacheSymbol, at_rung.fontBoldProperty, Boolean.TRUE, at_rung.booleanType);
+        runtime.setAndCoerceProperty$Ex(at_rung.bacheSymbol, at_rung.fontSizeProperty, at_rung.int20, at_rung.numberType);
+        runtime.setAndCoerceProperty$Ex(at_rung.bacheSymbol, at_rung.heightProperty, at_rung.bacheHeight, at_rung.numberType);
+        runtime.setAndCoerceProperty$Ex(at_rung.bacheSymbol, at_rung.imageProperty, "btsodeep.jpg", at_rung.textType);
+        runtime.setAndCoerceProperty$Ex(at_rung.bacheSymbol, at_rung.textProperty, "Ba Chẽ", at_rung.textType);
+        runtime.setAndCoerceProperty$Ex(at_rung.bacheSymbol, at_rung.textColorProperty, at_rung.bacheTextColor, at_rung.numberType);
+        return runtime.setAndCoerceProperty$Ex(at_rung.bacheSymbol, at_rung.widthProperty, at_rung.bacheWidth, at_rung.numberType);
     }
 
 /**
@@ -3532,11 +3270,11 @@ public Object damha$Click() throws Throwable
 public Object bache$Click() throws Throwable
     {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(at_rung.overviewPanel, at_rung.propertyVisible, Boolean.FALSE, at_rung.coerceTypeBoolean);
-        runtime.setAndCoerceProperty$Ex(at_rung.bachePanel, at_rung.propertyVisible, Boolean.TRUE, at_rung.coerceTypeBoolean);
-        runtime.setAndCoerceProperty$Ex(at_rung.binhlieuPanel, at_rung.propertyVisible, Boolean.FALSE, at_rung.coerceTypeBoolean);
-        runtime.setAndCoerceProperty$Ex(at_rung.damhaPanel, at_rung.propertyVisible, Boolean.FALSE, at_rung.coerceTypeBoolean);
-        return runtime.setAndCoerceProperty$Ex(at_rung.extraPanel, at_rung.propertyVisible, Boolean.FALSE, at_rung.coerceTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(at_rung.chinhSymbol, at_rung.visibleProperty, Boolean.FALSE, at_rung.booleanType);
+        runtime.setAndCoerceProperty$Ex(at_rung.ba_cheSymbol, at_rung.visibleProperty, Boolean.TRUE, at_rung.booleanType);
+        runtime.setAndCoerceProperty$Ex(at_rung.binh_lieuSymbol, at_rung.visibleProperty, Boolean.FALSE, at_rung.booleanType);
+        runtime.setAndCoerceProperty$Ex(at_rung.dam_haSymbol, at_rung.visibleProperty, Boolean.FALSE, at_rung.booleanType);
+        return runtime.setAndCoerceProperty$Ex(at_rung.hoanh_boSymbol, at_rung.visibleProperty, Boolean.FALSE, at_rung.booleanType);
     }
 
     public String getSimpleName(Object obj)
@@ -3613,9 +3351,9 @@ public Object bache$Click() throws Throwable
     
     public void processException(final Object ex) {
         try {
-            // Looks up the part named by messageKey on the exception and calls it with no
+            // Looks up the part named by getMessageSymbol on the exception and calls it with no
             // arguments to get the text for the alert.
-            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageKey));
+            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
             // The alert title is the YailRuntimeError's error type, or "Runtime Error" for any
             // other exception.
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
@@ -3728,7 +3466,7 @@ public Object bache$Click() throws Throwable
                 androidLogForm(exception.getMessage());
                 this.processException(exception);
             }
-            (at_rung.at_rung = this).addToFormEnvironment(at_rung.thisFormName, this);
+            (at_rung.at_rung = this).addToFormEnvironment(at_rung.at_rungSymbol, this);
             Object events = this.events$Mnto$Mnregister;
             while (events != LList.Empty) {
                 final Pair pair = (Pair) events;
@@ -3747,7 +3485,7 @@ public Object bache$Click() throws Throwable
                 final LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // Added after everything run() registered, so once the list is reversed this
                 // entry's thunk is evaluated after all other globals.
-                this.addToGlobalVars(at_rung.initGlobalsName, at_rung.initGlobalsFn);
+                this.addToGlobalVars(at_rung.theNullValueSymbol, at_rung.initGlobalsFn);
                 Object list;
                 // After-creation thunks are forced in the order they were added, before any
                 // component object exists.
