@@ -269,207 +269,207 @@ public Object apply0 (ModuleMethod method)
     case 21:
       return this.$main.at_rung$BackPressed();
     case 22:
-      return at_rung.configurePanelTwo();
+      return at_rung.ba_cheReplInit();
     case 23:
-      return at_rung.configurePanelTwoAlt();
+      return at_rung.ba_cheInit();
     case 24:
-      return at_rung.configureItemA();
+      return at_rung.Label2ReplInit();
     case 25:
-      return at_rung.configureItemAAlt();
+      return at_rung.Label2Init();
     case 26:
-      return at_rung.configureItemB();
+      return at_rung.TableArrangement2ReplInit();
     case 27:
-      return at_rung.configureItemBAlt();
+      return at_rung.TableArrangement2Init();
     case 28:
-      return at_rung.configureItemC();
+      return at_rung.Button13ReplInit();
     case 29:
-      return at_rung.configureItemCAlt();
+      return at_rung.Button13Init();
     case 30:
-      return at_rung.configureItemD();
+      return at_rung.Button14ReplInit();
     case 31:
-      return at_rung.configureItemDAlt();
+      return at_rung.Button14Init();
     case 32:
-      return at_rung.configureItemE();
+      return at_rung.Button15ReplInit();
     case 33:
-      return at_rung.configureItemEAlt();
+      return at_rung.Button15Init();
     case 34:
-      return at_rung.configureItemF();
+      return at_rung.Button16ReplInit();
     case 35:
-      return at_rung.configureItemFAlt();
+      return at_rung.Button16Init();
     case 36:
-      return at_rung.configureItemG();
+      return at_rung.Button17ReplInit();
     case 37:
-      return at_rung.configureItemGAlt();
+      return at_rung.Button17Init();
     case 38:
-      return at_rung.configureItemH();
+      return at_rung.Button18ReplInit();
     case 39:
-      return at_rung.configureItemHAlt();
+      return at_rung.Button18Init();
     case 40:
-      return at_rung.configureItemI();
+      return at_rung.Button19ReplInit();
     case 41:
-      return at_rung.configureItemIAlt();
+      return at_rung.Button19Init();
     case 42:
-      return at_rung.configureItemJ();
+      return at_rung.Button20ReplInit();
     case 43:
-      return at_rung.configureItemJAlt();
+      return at_rung.Button20Init();
     case 44:
-      return at_rung.configurePanelThree();
+      return at_rung.binh_lieuReplInit();
     case 45:
-      return at_rung.configurePanelThreeAlt();
+      return at_rung.binh_lieuInit();
     case 46:
-      return at_rung.configureItemK();
+      return at_rung.Label3ReplInit();
     case 47:
-      return at_rung.applyBinhLieuTitleProperties();
+      return at_rung.Label3Init();
     case 48:
-      return at_rung.setBinhLieuTableProperties();
+      return at_rung.TableArrangement3ReplInit();
     case 49:
-      return at_rung.applyBinhLieuTableProperties();
+      return at_rung.TableArrangement3Init();
     case 50:
-      return at_rung.setBanhGioImageProperties();
+      return at_rung.Button21ReplInit();
     case 51:
-      return at_rung.applyBanhGioImageProperties();
+      return at_rung.Button21Init();
     case 52:
-      return at_rung.setBanhGioLabelProperties();
+      return at_rung.Button22ReplInit();
     case 53:
-      return at_rung.applyBanhGioLabelProperties();
+      return at_rung.Button22Init();
     case 54:
-      return at_rung.setXoiNguSacImageProperties();
+      return at_rung.Button23ReplInit();
     case 55:
-      return at_rung.applyXoiNguSacImageProperties();
+      return at_rung.Button23Init();
     case 56:
-      return at_rung.setXoiNguSacLabelProperties();
+      return at_rung.Button24ReplInit();
     case 57:
-      return at_rung.applyXoiNguSacLabelProperties();
+      return at_rung.Button24Init();
     case 58:
-      return at_rung.setBanhTaiLongEpImageProperties();
+      return at_rung.Button25ReplInit();
     case 59:
-      return at_rung.applyBanhTaiLongEpImageProperties();
+      return at_rung.Button25Init();
     case 60:
-      return at_rung.setBanhTaiLongEpLabelProperties();
+      return at_rung.Button26ReplInit();
     case 61:
-      return at_rung.applyBanhTaiLongEpLabelProperties();
+      return at_rung.Button26Init();
     case 62:
-      return at_rung.setBanhChungImageProperties();
+      return at_rung.Button27ReplInit();
     case 63:
-      return at_rung.applyBanhChungImageProperties();
+      return at_rung.Button27Init();
     case 64:
-      return at_rung.setBanhChungLabelProperties();
+      return at_rung.Button28ReplInit();
     case 65:
-      return at_rung.applyBanhChungLabelProperties();
+      return at_rung.Button28Init();
     case 66:
-      return at_rung.setHiddenArrangementProperties();
+      return at_rung.dam_haReplInit();
     case 67:
-      return at_rung.applyHiddenArrangementProperties();
+      return at_rung.dam_haInit();
     case 68:
-      return at_rung.setDamHaTitleProperties();
+      return at_rung.Label4ReplInit();
     case 69:
-      return at_rung.applyDamHaTitleProperties();
+      return at_rung.Label4Init();
     case 70:
-      return at_rung.setDamHaTableProperties();
+      return at_rung.TableArrangement4ReplInit();
     case 71:
-      return at_rung.applyDamHaTableProperties();
+      return at_rung.TableArrangement4Init();
     case 72:
-      return at_rung.setTauXiLabelProperties();
+      return at_rung.Button30ReplInit();
     case 73:
-      return at_rung.applyTauXiLabelProperties();
+      return at_rung.Button30Init();
     case 74:
-      return at_rung.setChanGioImageProperties();
+      return at_rung.Button31ReplInit();
     case 75:
-      return at_rung.applyChanGioImageProperties();
+      return at_rung.Button31Init();
     case 76:
-      return at_rung.setChanGioLabelProperties();
+      return at_rung.Button32ReplInit();
     case 77:
-      return at_rung.applyChanGioLabelProperties();
+      return at_rung.Button32Init();
     case 78:
-      return at_rung.setKhauNhucImageProperties();
+      return at_rung.Button33ReplInit();
     case 79:
-      return at_rung.applyKhauNhucImageProperties();
+      return at_rung.Button33Init();
     case 80:
-      return at_rung.setKhauNhucLabelProperties();
+      return at_rung.Button34ReplInit();
     case 81:
-      return at_rung.applyKhauNhucLabelProperties();
+      return at_rung.Button34Init();
     case 82:
-      return at_rung.setupBanhChungImage();
+      return at_rung.Button35ReplInit();
     case 83:
-      return at_rung.setupBanhChungImageCopy();
+      return at_rung.Button35Init();
     case 84:
-      return at_rung.setupBanhChungButton();
+      return at_rung.Button36ReplInit();
     case 85:
-      return at_rung.setupBanhChungButtonCopy();
+      return at_rung.Button36Init();
     case 86:
-      return at_rung.setupTauXiImage();
+      return at_rung.Button29ReplInit();
     case 87:
-      return at_rung.setupTauXiImageCopy();
+      return at_rung.Button29Init();
     case 88:
-      return at_rung.setupMainPanel();
+      return at_rung.hoanh_boReplInit();
     case 89:
-      return at_rung.setupMainPanelCopy();
+      return at_rung.hoanh_boInit();
     case 90:
-      return at_rung.setupAmThucLabel();
+      return at_rung.Label1ReplInit();
     case 91:
-      return at_rung.setupAmThucLabelCopy();
+      return at_rung.Label1Init();
     case 92:
-      return at_rung.setupGridPanel();
+      return at_rung.TableArrangement1ReplInit();
     case 93:
-      return at_rung.setupGridPanelCopy();
+      return at_rung.TableArrangement1Init();
     case 94:
-      return at_rung.setupRuocImage();
+      return at_rung.Button5ReplInit();
     case 95:
-      return at_rung.setupRuocImageCopy();
+      return at_rung.Button5Init();
     case 96:
-      return at_rung.setupThitButton();
+      return at_rung.Button8ReplInit();
     case 97:
-      return at_rung.setupThitButtonCopy();
+      return at_rung.Button8Init();
     case 98:
-      return at_rung.setupCaImage();
+      return at_rung.Button9ReplInit();
     case 99:
-      return at_rung.setupCaImageCopy();
+      return at_rung.Button9Init();
     case 100:
-      return at_rung.setupCaButton();
+      return at_rung.Button11ReplInit();
     case 101:
-      return at_rung.setupCaButtonCopy();
+      return at_rung.Button11Init();
     case 102:
-      return at_rung.setupRuocButton();
+      return at_rung.Button7ReplInit();
     case 103:
-      return at_rung.setupRuocButtonCopy();
+      return at_rung.Button7Init();
     case 104:
-      return at_rung.setupThitImage();
+      return at_rung.Button6ReplInit();
     case 105:
-      return at_rung.setupThitImageCopy();
+      return at_rung.Button6Init();
     case 106:
-      return at_rung.setupCanheImage();
+      return at_rung.Button10ReplInit();
     case 107:
-      return at_rung.setupCanheImageCopy();
+      return at_rung.Button10Init();
     case 108:
-      return at_rung.setupCamRauSamButton();
+      return at_rung.Button12ReplInit();
     case 109:
-      return at_rung.setupCamRauSamButtonCopy();
+      return at_rung.Button12Init();
     case 110:
-      return at_rung.setupMenuPanel();
+      return at_rung.chinhReplInit();
     case 111:
-      return at_rung.setupMenuPanelCopy();
+      return at_rung.chinhInit();
     case 112:
-      return at_rung.setupHoanhBoButton();
+      return at_rung.hoanhboReplInit();
     case 113:
-      return at_rung.setupHoanhBoButtonCopy();
+      return at_rung.hoanhboInit();
     case 114:
       return this.$main.hoanhbo$Click();
     case 115:
-      return at_rung.damhaTileInit();
+      return at_rung.damhaReplInit();
     case 116:
-      return at_rung.damhaTileInitThunk();
+      return at_rung.damhaInit();
     case 117:
       return this.$main.damha$Click();
     case 118:
-      return at_rung.binhlieuTileInit();
+      return at_rung.binhlieuReplInit();
     case 119:
-      return at_rung.binhlieuTileInitThunk();
+      return at_rung.binhlieuInit();
     case 120:
       return this.$main.binhlieu$Click();
     case 121:
-      return at_rung.baCheTileInit();
+      return at_rung.bacheReplInit();
     case 122:
-      return at_rung.baCheTileInitThunk();
+      return at_rung.bacheInit();
     case 123:
       return this.$main.bache$Click();
     }

@@ -2045,7 +2045,7 @@ public class at_rung extends Form implements Runnable {
     /**
      * Set the properties of ba_che
      */
-    static Object configurePanelTwo() throws Throwable {
+    static Object ba_cheReplInit() throws Throwable {
         // AlignHorizontal reuses int3, the value also set on the form and on binh_lieu.
         runtime.setAndCoerceProperty$Ex(ba_cheSymbol, alignHorizontalProperty, int3, numberType);
         runtime.setAndCoerceProperty$Ex(ba_cheSymbol, backgroundColorProperty, ba_cheBackgroundColor, numberType);
@@ -2061,8 +2061,8 @@ public class at_rung extends Form implements Runnable {
     /**
      * Set the properties of ba_che
      */
-    static Object configurePanelTwoAlt() throws Throwable {
-        // This makes the same settings as configurePanelTwo. An edit made to one and not the other
+    static Object ba_cheInit() throws Throwable {
+        // This makes the same settings as ba_cheReplInit. An edit made to one and not the other
         // makes ba_che's state depend on which one ran.
         runtime.setAndCoerceProperty$Ex(ba_cheSymbol, alignHorizontalProperty, int3, numberType);
         runtime.setAndCoerceProperty$Ex(ba_cheSymbol, backgroundColorProperty, ba_cheBackgroundColor, numberType);
@@ -2074,7 +2074,7 @@ public class at_rung extends Form implements Runnable {
     /**
      * Set the properties of Label2
      */
-    static Object configureItemA() throws Throwable {
+    static Object Label2ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(Label2Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(Label2Symbol, fontSizeProperty, int25, numberType);
@@ -2087,8 +2087,8 @@ public class at_rung extends Form implements Runnable {
     /**
      * Set the properties of Label2
      */
-    static Object configureItemAAlt() throws Throwable {
-        // This makes the same settings as configureItemA. Both bodies must change together to stay
+    static Object Label2Init() throws Throwable {
+        // This makes the same settings as Label2ReplInit. Both bodies must change together to stay
         // equivalent.
         runtime.setAndCoerceProperty$Ex(Label2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(Label2Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
@@ -2100,7 +2100,7 @@ public class at_rung extends Form implements Runnable {
     /**
      * Set the properties of TableArrangement2
      */
-    static Object configureItemB() throws Throwable {
+    static Object TableArrangement2ReplInit() throws Throwable {
         // TableArrangement2 receives only this one property, with no text or boolean settings.
         return runtime.setAndCoerceProperty$Ex(TableArrangement2Symbol, rowsProperty, int4, numberType);
     }
@@ -2108,14 +2108,14 @@ public class at_rung extends Form implements Runnable {
     /**
      * Set the properties of TableArrangement2
      */
-    static Object configureItemBAlt() throws Throwable {
+    static Object TableArrangement2Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(TableArrangement2Symbol, rowsProperty, int4, numberType);
     }
 
     /**
      * Set the properties of Button13
      */
-    static Object configureItemC() throws Throwable {
+    static Object Button13ReplInit() throws Throwable {
         // Button13 uses int0 for both Column and Row.
         runtime.setAndCoerceProperty$Ex(Button13Symbol, columnProperty, int0, numberType);
         runtime.setAndCoerceProperty$Ex(Button13Symbol, heightProperty, Button13Height, numberType);
@@ -2127,7 +2127,7 @@ public class at_rung extends Form implements Runnable {
     /**
      * Set the properties of Button13
      */
-    static Object configureItemCAlt() throws Throwable {
+    static Object Button13Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button13Symbol, columnProperty, int0, numberType);
         runtime.setAndCoerceProperty$Ex(Button13Symbol, heightProperty, Button13Height, numberType);
         runtime.setAndCoerceProperty$Ex(Button13Symbol, imageProperty, "namlim.jpg", textType);
@@ -2138,7 +2138,7 @@ public class at_rung extends Form implements Runnable {
     /**
      * Set the properties of Button14
      */
-    static Object configureItemD() throws Throwable {
+    static Object Button14ReplInit() throws Throwable {
         // Button14 draws on both shared constants, int0 for Column and
         // int1 for Row.
         runtime.setAndCoerceProperty$Ex(Button14Symbol, backgroundColorProperty, Button14BackgroundColor, numberType);
@@ -2151,7 +2151,7 @@ public class at_rung extends Form implements Runnable {
     /**
      * Set the properties of Button14
      */
-    static Object configureItemDAlt() throws Throwable {
+    static Object Button14Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button14Symbol, backgroundColorProperty, Button14BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(Button14Symbol, columnProperty, int0, numberType);
         runtime.setAndCoerceProperty$Ex(Button14Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
@@ -2162,7 +2162,7 @@ public class at_rung extends Form implements Runnable {
     /**
      * Set the properties of Button15
      */
-    static Object configureItemE() throws Throwable {
+    static Object Button15ReplInit() throws Throwable {
         // Compared with Button13, the two constants are swapped: Column takes int1
         // and Row takes int0.
         runtime.setAndCoerceProperty$Ex(Button15Symbol, columnProperty, int1, numberType);
@@ -2175,7 +2175,7 @@ public class at_rung extends Form implements Runnable {
     /**
      * Set the properties of Button15
      */
-    static Object configureItemEAlt() throws Throwable {
+    static Object Button15Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button15Symbol, columnProperty, int1, numberType);
         runtime.setAndCoerceProperty$Ex(Button15Symbol, heightProperty, Button15Height, numberType);
         runtime.setAndCoerceProperty$Ex(Button15Symbol, imageProperty, "cualong.jpg", textType);
@@ -2186,7 +2186,7 @@ public class at_rung extends Form implements Runnable {
     /**
      * Set the properties of Button16
      */
-    static Object configureItemF() throws Throwable {
+    static Object Button16ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button16Symbol, backgroundColorProperty, Button16BackgroundColor, numberType);
         // Button16 uses int1 for both Column and Row.
         runtime.setAndCoerceProperty$Ex(Button16Symbol, columnProperty, int1, numberType);
@@ -2198,7 +2198,7 @@ public class at_rung extends Form implements Runnable {
     /**
      * Set the properties of Button16
      */
-    static Object configureItemFAlt() throws Throwable {
+    static Object Button16Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button16Symbol, backgroundColorProperty, Button16BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(Button16Symbol, columnProperty, int1, numberType);
         runtime.setAndCoerceProperty$Ex(Button16Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
@@ -2209,7 +2209,7 @@ public class at_rung extends Form implements Runnable {
     /**
      * Set the properties of Button17
      */
-    static Object configureItemG() throws Throwable {
+    static Object Button17ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button17Symbol, columnProperty, int0, numberType);
         runtime.setAndCoerceProperty$Ex(Button17Symbol, heightProperty, Button17Height, numberType);
         runtime.setAndCoerceProperty$Ex(Button17Symbol, imageProperty, "miatim.jpg", textType);
@@ -2222,7 +2222,7 @@ public class at_rung extends Form implements Runnable {
     /**
      * Set the properties of Button17
      */
-    static Object configureItemGAlt() throws Throwable {
+    static Object Button17Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button17Symbol, columnProperty, int0, numberType);
         runtime.setAndCoerceProperty$Ex(Button17Symbol, heightProperty, Button17Height, numberType);
         runtime.setAndCoerceProperty$Ex(Button17Symbol, imageProperty, "miatim.jpg", textType);
@@ -2233,7 +2233,7 @@ public class at_rung extends Form implements Runnable {
     /**
      * Set the properties of Button18
      */
-    static Object configureItemH() throws Throwable {
+    static Object Button18ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button18Symbol, columnProperty, int1, numberType);
         runtime.setAndCoerceProperty$Ex(Button18Symbol, heightProperty, Button18Height, numberType);
         runtime.setAndCoerceProperty$Ex(Button18Symbol, imageProperty, "banhcoocmo.jpg", textType);
@@ -2246,7 +2246,7 @@ public class at_rung extends Form implements Runnable {
     /**
      * Set the properties of Button18
      */
-    static Object configureItemHAlt() throws Throwable {
+    static Object Button18Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button18Symbol, columnProperty, int1, numberType);
         runtime.setAndCoerceProperty$Ex(Button18Symbol, heightProperty, Button18Height, numberType);
         runtime.setAndCoerceProperty$Ex(Button18Symbol, imageProperty, "banhcoocmo.jpg", textType);
@@ -2257,7 +2257,7 @@ public class at_rung extends Form implements Runnable {
     /**
      * Set the properties of Button19
      */
-    static Object configureItemI() throws Throwable {
+    static Object Button19ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button19Symbol, backgroundColorProperty, Button19BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(Button19Symbol, columnProperty, int0, numberType);
         runtime.setAndCoerceProperty$Ex(Button19Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
@@ -2270,7 +2270,7 @@ public class at_rung extends Form implements Runnable {
     /**
      * Set the properties of Button19
      */
-    static Object configureItemIAlt() throws Throwable {
+    static Object Button19Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button19Symbol, backgroundColorProperty, Button19BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(Button19Symbol, columnProperty, int0, numberType);
         runtime.setAndCoerceProperty$Ex(Button19Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
@@ -2281,7 +2281,7 @@ public class at_rung extends Form implements Runnable {
     /**
      * Set the properties of Button20
      */
-    static Object configureItemJ() throws Throwable {
+    static Object Button20ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button20Symbol, backgroundColorProperty, Button20BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(Button20Symbol, columnProperty, int1, numberType);
         runtime.setAndCoerceProperty$Ex(Button20Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
@@ -2293,7 +2293,7 @@ public class at_rung extends Form implements Runnable {
     /**
      * Set the properties of Button20
      */
-    static Object configureItemJAlt() throws Throwable {
+    static Object Button20Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button20Symbol, backgroundColorProperty, Button20BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(Button20Symbol, columnProperty, int1, numberType);
         runtime.setAndCoerceProperty$Ex(Button20Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
@@ -2304,7 +2304,7 @@ public class at_rung extends Form implements Runnable {
     /**
      * Set the properties of binh_lieu
      */
-    static Object configurePanelThree() throws Throwable {
+    static Object binh_lieuReplInit() throws Throwable {
         // binh_lieu matches ba_che in every setting except BackgroundColor, which uses
         // binh_lieuBackgroundColor.
         runtime.setAndCoerceProperty$Ex(binh_lieuSymbol, alignHorizontalProperty, int3, numberType);
@@ -2318,8 +2318,8 @@ public class at_rung extends Form implements Runnable {
     /**
      * Set the properties of binh_lieu
      */
-    static Object configurePanelThreeAlt() throws Throwable {
-        // This makes the same settings as configurePanelThree. Both bodies must change together to
+    static Object binh_lieuInit() throws Throwable {
+        // This makes the same settings as binh_lieuReplInit. Both bodies must change together to
         // stay equivalent.
         runtime.setAndCoerceProperty$Ex(binh_lieuSymbol, alignHorizontalProperty, int3, numberType);
         runtime.setAndCoerceProperty$Ex(binh_lieuSymbol, backgroundColorProperty, binh_lieuBackgroundColor, numberType);
@@ -2331,7 +2331,7 @@ public class at_rung extends Form implements Runnable {
     /**
      * Set the properties of Label3
      */
-    static Object configureItemK() throws Throwable {
+    static Object Label3ReplInit() throws Throwable {
         // Label3 makes the same five settings as Label2, differing only in its text and its TextColor
         // constant.
         runtime.setAndCoerceProperty$Ex(Label3Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -2370,7 +2370,7 @@ public class at_rung extends Form implements Runnable {
     static final IntNum Button21Height;
 
     // Each component's properties are set by a pair of identical initializers.
-    static Object applyBinhLieuTitleProperties() throws Throwable {
+    static Object Label3Init() throws Throwable {
         // Both title labels use int25, so changing it resizes both headings at once. The
         // text colors stay separate: Label3TextColor here and Label4TextColor for the
         // other title.
@@ -2383,22 +2383,22 @@ public class at_rung extends Form implements Runnable {
     }
 
     /**
-     * Each edit here must also be made in applyBinhLieuTableProperties below, and likewise for
-     * every set/apply pair. If one copy changes alone, the component ends up with different values
+     * Each edit here must also be made in TableArrangement3Init below, and likewise for
+     * every ReplInit/Init pair. If one copy changes alone, the component ends up with different values
      * depending on which method ran last.
      */
-    static Object setBinhLieuTableProperties() throws Throwable {
+    static Object TableArrangement3ReplInit() throws Throwable {
         // Rows is the only table property set. int4 is shared with TableArrangement4, so
         // changing it resizes both tables. The Row values given to children run from int0 to int3,
         // so the count must leave room for the highest of them.
         return runtime.setAndCoerceProperty$Ex(TableArrangement3Symbol, rowsProperty, int4, numberType);
     }
 
-    static Object applyBinhLieuTableProperties() throws Throwable {
+    static Object TableArrangement3Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(TableArrangement3Symbol, rowsProperty, int4, numberType);
     }
 
-    static Object setBanhGioImageProperties() throws Throwable {
+    static Object Button21ReplInit() throws Throwable {
         // Images take even rows (int0, int2) and their labels the next odd row (int1, int3) in the
         // same column, so each picture sits directly above its caption. Keep an image and its
         // label on the same Column when moving either one.
@@ -2413,7 +2413,7 @@ public class at_rung extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Button21Symbol, widthProperty, Button21Width, numberType);
     }
 
-    static Object applyBanhGioImageProperties() throws Throwable {
+    static Object Button21Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button21Symbol, columnProperty, int0, numberType);
         runtime.setAndCoerceProperty$Ex(Button21Symbol, heightProperty, Button21Height, numberType);
         runtime.setAndCoerceProperty$Ex(Button21Symbol, imageProperty, "banhgio.jpg", textType);
@@ -2421,7 +2421,7 @@ public class at_rung extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Button21Symbol, widthProperty, Button21Width, numberType);
     }
 
-    static Object setBanhGioLabelProperties() throws Throwable {
+    static Object Button22ReplInit() throws Throwable {
         // BackgroundColor goes through the number type because colors are stored as integer
         // values. Each label has its own background constant.
         runtime.setAndCoerceProperty$Ex(Button22Symbol, backgroundColorProperty, Button22BackgroundColor, numberType);
@@ -2434,7 +2434,7 @@ public class at_rung extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Button22Symbol, textProperty, "B\u00e1nh gio", textType);
     }
 
-    static Object applyBanhGioLabelProperties() throws Throwable {
+    static Object Button22Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button22Symbol, backgroundColorProperty, Button22BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(Button22Symbol, columnProperty, int0, numberType);
         runtime.setAndCoerceProperty$Ex(Button22Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
@@ -2442,7 +2442,7 @@ public class at_rung extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Button22Symbol, textProperty, "B\u00e1nh gio", textType);
     }
 
-    static Object setXoiNguSacImageProperties() throws Throwable {
+    static Object Button23ReplInit() throws Throwable {
         // Column int1 puts this image in the second column, beside Button21 at column int0 on
         // the same row int0.
         runtime.setAndCoerceProperty$Ex(Button23Symbol, columnProperty, int1, numberType);
@@ -2452,7 +2452,7 @@ public class at_rung extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Button23Symbol, widthProperty, Button23Width, numberType);
     }
 
-    static Object applyXoiNguSacImageProperties() throws Throwable {
+    static Object Button23Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button23Symbol, columnProperty, int1, numberType);
         runtime.setAndCoerceProperty$Ex(Button23Symbol, heightProperty, Button23Height, numberType);
         runtime.setAndCoerceProperty$Ex(Button23Symbol, imageProperty, "xoingusac.jpg", textType);
@@ -2460,7 +2460,7 @@ public class at_rung extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Button23Symbol, widthProperty, Button23Width, numberType);
     }
 
-    static Object setXoiNguSacLabelProperties() throws Throwable {
+    static Object Button24ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button24Symbol, backgroundColorProperty, Button24BackgroundColor, numberType);
         // Shares column int1 with Button23 and sits one row below it.
         runtime.setAndCoerceProperty$Ex(Button24Symbol, columnProperty, int1, numberType);
@@ -2469,7 +2469,7 @@ public class at_rung extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Button24Symbol, textProperty, "X\u00f4i ng\u0169 s\u1eafc", textType);
     }
 
-    static Object applyXoiNguSacLabelProperties() throws Throwable {
+    static Object Button24Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button24Symbol, backgroundColorProperty, Button24BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(Button24Symbol, columnProperty, int1, numberType);
         runtime.setAndCoerceProperty$Ex(Button24Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
@@ -2477,7 +2477,7 @@ public class at_rung extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Button24Symbol, textProperty, "X\u00f4i ng\u0169 s\u1eafc", textType);
     }
 
-    static Object setBanhTaiLongEpImageProperties() throws Throwable {
+    static Object Button25ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button25Symbol, columnProperty, int0, numberType);
         runtime.setAndCoerceProperty$Ex(Button25Symbol, heightProperty, Button25Height, numberType);
         runtime.setAndCoerceProperty$Ex(Button25Symbol, imageProperty, "banhtailongep.jpg", textType);
@@ -2487,7 +2487,7 @@ public class at_rung extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Button25Symbol, widthProperty, Button25Width, numberType);
     }
 
-    static Object applyBanhTaiLongEpImageProperties() throws Throwable {
+    static Object Button25Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button25Symbol, columnProperty, int0, numberType);
         runtime.setAndCoerceProperty$Ex(Button25Symbol, heightProperty, Button25Height, numberType);
         runtime.setAndCoerceProperty$Ex(Button25Symbol, imageProperty, "banhtailongep.jpg", textType);
@@ -2495,7 +2495,7 @@ public class at_rung extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Button25Symbol, widthProperty, Button25Width, numberType);
     }
 
-    static Object setBanhTaiLongEpLabelProperties() throws Throwable {
+    static Object Button26ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button26Symbol, backgroundColorProperty, Button26BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(Button26Symbol, columnProperty, int0, numberType);
         runtime.setAndCoerceProperty$Ex(Button26Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
@@ -2504,7 +2504,7 @@ public class at_rung extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Button26Symbol, textProperty, "B\u00e1nh t\u00e0i l\u1ed3ng \u1ec7p", textType);
     }
 
-    static Object applyBanhTaiLongEpLabelProperties() throws Throwable {
+    static Object Button26Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button26Symbol, backgroundColorProperty, Button26BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(Button26Symbol, columnProperty, int0, numberType);
         runtime.setAndCoerceProperty$Ex(Button26Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
@@ -2512,7 +2512,7 @@ public class at_rung extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Button26Symbol, textProperty, "B\u00e1nh t\u00e0i l\u1ed3ng \u1ec7p", textType);
     }
 
-    static Object setBanhChungImageProperties() throws Throwable {
+    static Object Button27ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button27Symbol, columnProperty, int1, numberType);
         runtime.setAndCoerceProperty$Ex(Button27Symbol, heightProperty, Button27Height, numberType);
         runtime.setAndCoerceProperty$Ex(Button27Symbol, imageProperty, "banhchung.jpg", textType);
@@ -2521,7 +2521,7 @@ public class at_rung extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Button27Symbol, widthProperty, Button27Width, numberType);
     }
 
-    static Object applyBanhChungImageProperties() throws Throwable {
+    static Object Button27Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button27Symbol, columnProperty, int1, numberType);
         runtime.setAndCoerceProperty$Ex(Button27Symbol, heightProperty, Button27Height, numberType);
         runtime.setAndCoerceProperty$Ex(Button27Symbol, imageProperty, "banhchung.jpg", textType);
@@ -2529,7 +2529,7 @@ public class at_rung extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Button27Symbol, widthProperty, Button27Width, numberType);
     }
 
-    static Object setBanhChungLabelProperties() throws Throwable {
+    static Object Button28ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button28Symbol, backgroundColorProperty, Button28BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(Button28Symbol, columnProperty, int1, numberType);
         runtime.setAndCoerceProperty$Ex(Button28Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
@@ -2538,7 +2538,7 @@ public class at_rung extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Button28Symbol, textProperty, "B\u00e1nh ch\u01b0ng", textType);
     }
 
-    static Object applyBanhChungLabelProperties() throws Throwable {
+    static Object Button28Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button28Symbol, backgroundColorProperty, Button28BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(Button28Symbol, columnProperty, int1, numberType);
         runtime.setAndCoerceProperty$Ex(Button28Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
@@ -2550,7 +2550,7 @@ public class at_rung extends Form implements Runnable {
      * Unlike the table cells, this component gets no Row or Column, only size, color, alignment
      * and visibility.
      */
-    static Object setHiddenArrangementProperties() throws Throwable {
+    static Object dam_haReplInit() throws Throwable {
         // AlignHorizontal reuses int3, the same constant used as the Row of the lowest labels.
         // Changing int3 moves those labels and changes this alignment together.
         runtime.setAndCoerceProperty$Ex(dam_haSymbol, alignHorizontalProperty, int3, numberType);
@@ -2563,7 +2563,7 @@ public class at_rung extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(dam_haSymbol, widthProperty, fillParent, numberType);
     }
 
-    static Object applyHiddenArrangementProperties() throws Throwable {
+    static Object dam_haInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(dam_haSymbol, alignHorizontalProperty, int3, numberType);
         runtime.setAndCoerceProperty$Ex(dam_haSymbol, backgroundColorProperty, dam_haBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(dam_haSymbol, heightProperty, fillParent, numberType);
@@ -2571,7 +2571,7 @@ public class at_rung extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(dam_haSymbol, widthProperty, fillParent, numberType);
     }
 
-    static Object setDamHaTitleProperties() throws Throwable {
+    static Object Label4ReplInit() throws Throwable {
         // Bold, italic and font size match the other title label exactly. Only the text and the
         // text color constant differ between them.
         runtime.setAndCoerceProperty$Ex(Label4Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -2581,7 +2581,7 @@ public class at_rung extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Label4Symbol, textColorProperty, Label4TextColor, numberType);
     }
 
-    static Object applyDamHaTitleProperties() throws Throwable {
+    static Object Label4Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label4Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(Label4Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(Label4Symbol, fontSizeProperty, int25, numberType);
@@ -2589,15 +2589,15 @@ public class at_rung extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Label4Symbol, textColorProperty, Label4TextColor, numberType);
     }
 
-    static Object setDamHaTableProperties() throws Throwable {
+    static Object TableArrangement4ReplInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(TableArrangement4Symbol, rowsProperty, int4, numberType);
     }
 
-    static Object applyDamHaTableProperties() throws Throwable {
+    static Object TableArrangement4Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(TableArrangement4Symbol, rowsProperty, int4, numberType);
     }
 
-    static Object setTauXiLabelProperties() throws Throwable {
+    static Object Button30ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button30Symbol, backgroundColorProperty, Button30BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(Button30Symbol, columnProperty, int0, numberType);
         runtime.setAndCoerceProperty$Ex(Button30Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
@@ -2607,7 +2607,7 @@ public class at_rung extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Button30Symbol, textProperty, "T\u00e0u x\u00ec", textType);
     }
 
-    static Object applyTauXiLabelProperties() throws Throwable {
+    static Object Button30Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button30Symbol, backgroundColorProperty, Button30BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(Button30Symbol, columnProperty, int0, numberType);
         runtime.setAndCoerceProperty$Ex(Button30Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
@@ -2615,7 +2615,7 @@ public class at_rung extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Button30Symbol, textProperty, "T\u00e0u x\u00ec", textType);
     }
 
-    static Object setChanGioImageProperties() throws Throwable {
+    static Object Button31ReplInit() throws Throwable {
         // Column int1, row int0 is the top-right image slot. Its caption Button32 uses the
         // same column one row below.
         runtime.setAndCoerceProperty$Ex(Button31Symbol, columnProperty, int1, numberType);
@@ -2625,7 +2625,7 @@ public class at_rung extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Button31Symbol, widthProperty, Button31Width, numberType);
     }
 
-    static Object applyChanGioImageProperties() throws Throwable {
+    static Object Button31Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button31Symbol, columnProperty, int1, numberType);
         runtime.setAndCoerceProperty$Ex(Button31Symbol, heightProperty, Button31Height, numberType);
         runtime.setAndCoerceProperty$Ex(Button31Symbol, imageProperty, "changio3mien.jpg", textType);
@@ -2633,7 +2633,7 @@ public class at_rung extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Button31Symbol, widthProperty, Button31Width, numberType);
     }
 
-    static Object setChanGioLabelProperties() throws Throwable {
+    static Object Button32ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button32Symbol, backgroundColorProperty, Button32BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(Button32Symbol, columnProperty, int1, numberType);
         runtime.setAndCoerceProperty$Ex(Button32Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
@@ -2641,7 +2641,7 @@ public class at_rung extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Button32Symbol, textProperty, "Ch\u00e2n gi\u00f2", textType);
     }
 
-    static Object applyChanGioLabelProperties() throws Throwable {
+    static Object Button32Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button32Symbol, backgroundColorProperty, Button32BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(Button32Symbol, columnProperty, int1, numberType);
         runtime.setAndCoerceProperty$Ex(Button32Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
@@ -2649,7 +2649,7 @@ public class at_rung extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Button32Symbol, textProperty, "Ch\u00e2n gi\u00f2", textType);
     }
 
-    static Object setKhauNhucImageProperties() throws Throwable {
+    static Object Button33ReplInit() throws Throwable {
         // Row int2, column int0 is the lower-left image slot. Its caption Button34 takes row
         // int3 in the same column.
         runtime.setAndCoerceProperty$Ex(Button33Symbol, columnProperty, int0, numberType);
@@ -2659,7 +2659,7 @@ public class at_rung extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Button33Symbol, widthProperty, Button33Width, numberType);
     }
 
-    static Object applyKhauNhucImageProperties() throws Throwable {
+    static Object Button33Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button33Symbol, columnProperty, int0, numberType);
         runtime.setAndCoerceProperty$Ex(Button33Symbol, heightProperty, Button33Height, numberType);
         runtime.setAndCoerceProperty$Ex(Button33Symbol, imageProperty, "khaunhuc.jpg", textType);
@@ -2667,7 +2667,7 @@ public class at_rung extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Button33Symbol, widthProperty, Button33Width, numberType);
     }
 
-    static Object setKhauNhucLabelProperties() throws Throwable {
+    static Object Button34ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button34Symbol, backgroundColorProperty, Button34BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(Button34Symbol, columnProperty, int0, numberType);
         runtime.setAndCoerceProperty$Ex(Button34Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
@@ -2676,7 +2676,7 @@ public class at_rung extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Button34Symbol, textProperty, "Khau nh\u1ee5c", textType);
     }
 
-    static Object applyKhauNhucLabelProperties() throws Throwable {
+    static Object Button34Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button34Symbol, backgroundColorProperty, Button34BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(Button34Symbol, columnProperty, int0, numberType);
         runtime.setAndCoerceProperty$Ex(Button34Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
@@ -2685,7 +2685,7 @@ public class at_rung extends Form implements Runnable {
     }
 
     /*
-     * A screen whose components are addressed by SimpleSymbol names. Each setup method writes a fixed
+     * A screen whose components are addressed by SimpleSymbol names. Each init method writes a fixed
      * group of properties onto one such component through runtime.setAndCoerceProperty$Ex, passing the
      * value together with a type symbol that states how it is coerced. The type must match the value:
      * numberType for IntNum, booleanType for Boolean, textType for String.
@@ -2724,7 +2724,7 @@ public class at_rung extends Form implements Runnable {
      * takes the same column value with row int3. The picture is named by file name, so the
      * string has to match the asset's name exactly.
      */
-    static Object setupBanhChungImage() throws Throwable {
+    static Object Button35ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button35Symbol, columnProperty, int1, numberType);
         runtime.setAndCoerceProperty$Ex(Button35Symbol, heightProperty, Button35Height, numberType);
         runtime.setAndCoerceProperty$Ex(Button35Symbol, imageProperty, "banhchung.jpg", textType);
@@ -2733,9 +2733,9 @@ public class at_rung extends Form implements Runnable {
     }
 
     /**
-     * Sets the same properties to the same values as setupBanhChungImage. Keep the two identical.
+     * Sets the same properties to the same values as Button35ReplInit. Keep the two identical.
      */
-    static Object setupBanhChungImageCopy() throws Throwable {
+    static Object Button35Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button35Symbol, columnProperty, int1, numberType);
         runtime.setAndCoerceProperty$Ex(Button35Symbol, heightProperty, Button35Height, numberType);
         runtime.setAndCoerceProperty$Ex(Button35Symbol, imageProperty, "banhchung.jpg", textType);
@@ -2747,7 +2747,7 @@ public class at_rung extends Form implements Runnable {
      * Each dish caption sets BackgroundColor, Column, FontItalic, Row and Text in that order, and
      * the method returns the result of the Text setter.
      */
-    static Object setupBanhChungButton() throws Throwable {
+    static Object Button36ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button36Symbol, backgroundColorProperty, Button36BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(Button36Symbol, columnProperty, int1, numberType);
         runtime.setAndCoerceProperty$Ex(Button36Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
@@ -2756,9 +2756,9 @@ public class at_rung extends Form implements Runnable {
     }
 
     /**
-     * Sets the same properties to the same values as setupBanhChungButton. Keep the two identical.
+     * Sets the same properties to the same values as Button36ReplInit. Keep the two identical.
      */
-    static Object setupBanhChungButtonCopy() throws Throwable {
+    static Object Button36Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button36Symbol, backgroundColorProperty, Button36BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(Button36Symbol, columnProperty, int1, numberType);
         runtime.setAndCoerceProperty$Ex(Button36Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
@@ -2769,7 +2769,7 @@ public class at_rung extends Form implements Runnable {
     /**
      * Row and column both take int0. Height and Width come from Button29Height and Button29Width.
      */
-    static Object setupTauXiImage() throws Throwable {
+    static Object Button29ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button29Symbol, columnProperty, int0, numberType);
         runtime.setAndCoerceProperty$Ex(Button29Symbol, heightProperty, Button29Height, numberType);
         runtime.setAndCoerceProperty$Ex(Button29Symbol, imageProperty, "tauxi.jpg", textType);
@@ -2778,9 +2778,9 @@ public class at_rung extends Form implements Runnable {
     }
 
     /**
-     * Sets the same properties to the same values as setupTauXiImage. Keep the two identical.
+     * Sets the same properties to the same values as Button29ReplInit. Keep the two identical.
      */
-    static Object setupTauXiImageCopy() throws Throwable {
+    static Object Button29Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button29Symbol, columnProperty, int0, numberType);
         runtime.setAndCoerceProperty$Ex(Button29Symbol, heightProperty, Button29Height, numberType);
         runtime.setAndCoerceProperty$Ex(Button29Symbol, imageProperty, "tauxi.jpg", textType);
@@ -2792,7 +2792,7 @@ public class at_rung extends Form implements Runnable {
      * hoanh_bo starts hidden here (Visible false). In the code here, only hoanhbo$Click sets it
      * visible.
      */
-    static Object setupMainPanel() throws Throwable {
+    static Object hoanh_boReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(hoanh_boSymbol, alignHorizontalProperty, int3, numberType);
         runtime.setAndCoerceProperty$Ex(hoanh_boSymbol, backgroundColorProperty, hoanh_boBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(hoanh_boSymbol, heightProperty, fillParent, numberType);
@@ -2801,10 +2801,10 @@ public class at_rung extends Form implements Runnable {
     }
 
     /**
-     * Sets the same five properties to the same values as setupMainPanel, including the hidden start
+     * Sets the same five properties to the same values as hoanh_boReplInit, including the hidden start
      * state. Keep the two identical when editing either.
      */
-    static Object setupMainPanelCopy() throws Throwable {
+    static Object hoanh_boInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(hoanh_boSymbol, alignHorizontalProperty, int3, numberType);
         runtime.setAndCoerceProperty$Ex(hoanh_boSymbol, backgroundColorProperty, hoanh_boBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(hoanh_boSymbol, heightProperty, fillParent, numberType);
@@ -2815,7 +2815,7 @@ public class at_rung extends Form implements Runnable {
     /**
      * FontSize takes int20, which hoanhbo shares, and TextColor takes Label1TextColor.
      */
-    static Object setupAmThucLabel() throws Throwable {
+    static Object Label1ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(Label1Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(Label1Symbol, fontSizeProperty, int20, numberType);
@@ -2824,9 +2824,9 @@ public class at_rung extends Form implements Runnable {
     }
 
     /**
-     * Sets the same properties to the same values as setupAmThucLabel, including the shared int20.
+     * Sets the same properties to the same values as Label1ReplInit, including the shared int20.
      */
-    static Object setupAmThucLabelCopy() throws Throwable {
+    static Object Label1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(Label1Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(Label1Symbol, fontSizeProperty, int20, numberType);
@@ -2837,14 +2837,14 @@ public class at_rung extends Form implements Runnable {
     /**
      * TableArrangement1 gets only its Rows, int4, coerced as a number.
      */
-    static Object setupGridPanel() throws Throwable {
+    static Object TableArrangement1ReplInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(TableArrangement1Symbol, rowsProperty, int4, numberType);
     }
 
     /**
-     * Sets the same Rows as setupGridPanel. Keep the two identical.
+     * Sets the same Rows as TableArrangement1ReplInit. Keep the two identical.
      */
-    static Object setupGridPanelCopy() throws Throwable {
+    static Object TableArrangement1Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(TableArrangement1Symbol, rowsProperty, int4, numberType);
     }
 
@@ -2852,7 +2852,7 @@ public class at_rung extends Form implements Runnable {
      * Sits at the same row and column values as Button29 (both int0), with its own height and
      * width.
      */
-    static Object setupRuocImage() throws Throwable {
+    static Object Button5ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button5Symbol, columnProperty, int0, numberType);
         runtime.setAndCoerceProperty$Ex(Button5Symbol, heightProperty, Button5Height, numberType);
         runtime.setAndCoerceProperty$Ex(Button5Symbol, imageProperty, "ruocchandai.jpg", textType);
@@ -2861,9 +2861,9 @@ public class at_rung extends Form implements Runnable {
     }
 
     /**
-     * Sets the same properties to the same values as setupRuocImage. Keep the two identical.
+     * Sets the same properties to the same values as Button5ReplInit. Keep the two identical.
      */
-    static Object setupRuocImageCopy() throws Throwable {
+    static Object Button5Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button5Symbol, columnProperty, int0, numberType);
         runtime.setAndCoerceProperty$Ex(Button5Symbol, heightProperty, Button5Height, numberType);
         runtime.setAndCoerceProperty$Ex(Button5Symbol, imageProperty, "ruocchandai.jpg", textType);
@@ -2871,7 +2871,7 @@ public class at_rung extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Button5Symbol, widthProperty, Button5Width, numberType);
     }
 
-    static Object setupThitButton() throws Throwable {
+    static Object Button8ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button8Symbol, backgroundColorProperty, Button8BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(Button8Symbol, columnProperty, int1, numberType);
         runtime.setAndCoerceProperty$Ex(Button8Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
@@ -2880,9 +2880,9 @@ public class at_rung extends Form implements Runnable {
     }
 
     /**
-     * Sets the same properties to the same values as setupThitButton. Keep the two identical.
+     * Sets the same properties to the same values as Button8ReplInit. Keep the two identical.
      */
-    static Object setupThitButtonCopy() throws Throwable {
+    static Object Button8Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button8Symbol, backgroundColorProperty, Button8BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(Button8Symbol, columnProperty, int1, numberType);
         runtime.setAndCoerceProperty$Ex(Button8Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
@@ -2893,7 +2893,7 @@ public class at_rung extends Form implements Runnable {
     /**
      * Uses column int0 like Button29 and Button5, but row int2.
      */
-    static Object setupCaImage() throws Throwable {
+    static Object Button9ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button9Symbol, columnProperty, int0, numberType);
         runtime.setAndCoerceProperty$Ex(Button9Symbol, heightProperty, Button9Height, numberType);
         runtime.setAndCoerceProperty$Ex(Button9Symbol, imageProperty, "casuoi.jpg", textType);
@@ -2902,9 +2902,9 @@ public class at_rung extends Form implements Runnable {
     }
 
     /**
-     * Sets the same properties to the same values as setupCaImage. Keep the two identical.
+     * Sets the same properties to the same values as Button9ReplInit. Keep the two identical.
      */
-    static Object setupCaImageCopy() throws Throwable {
+    static Object Button9Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button9Symbol, columnProperty, int0, numberType);
         runtime.setAndCoerceProperty$Ex(Button9Symbol, heightProperty, Button9Height, numberType);
         runtime.setAndCoerceProperty$Ex(Button9Symbol, imageProperty, "casuoi.jpg", textType);
@@ -2915,7 +2915,7 @@ public class at_rung extends Form implements Runnable {
     /**
      * Column int0 with row int3, the same row as Button36 and Button12.
      */
-    static Object setupCaButton() throws Throwable {
+    static Object Button11ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button11Symbol, backgroundColorProperty, Button11BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(Button11Symbol, columnProperty, int0, numberType);
         runtime.setAndCoerceProperty$Ex(Button11Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
@@ -2924,10 +2924,10 @@ public class at_rung extends Form implements Runnable {
     }
 
     /**
-     * Sets the same properties as setupCaButton, including the label text exactly as written,
+     * Sets the same properties as Button11ReplInit, including the label text exactly as written,
      * trailing space included.
      */
-    static Object setupCaButtonCopy() throws Throwable {
+    static Object Button11Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button11Symbol, backgroundColorProperty, Button11BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(Button11Symbol, columnProperty, int0, numberType);
         runtime.setAndCoerceProperty$Ex(Button11Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
@@ -2938,7 +2938,7 @@ public class at_rung extends Form implements Runnable {
     /**
      * Column int0 with row int1. Button8 uses the same row with column int1.
      */
-    static Object setupRuocButton() throws Throwable {
+    static Object Button7ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button7Symbol, backgroundColorProperty, Button7BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(Button7Symbol, columnProperty, int0, numberType);
         runtime.setAndCoerceProperty$Ex(Button7Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
@@ -2947,9 +2947,9 @@ public class at_rung extends Form implements Runnable {
     }
 
     /**
-     * Sets the same properties to the same values as setupRuocButton. Keep the two identical.
+     * Sets the same properties to the same values as Button7ReplInit. Keep the two identical.
      */
-    static Object setupRuocButtonCopy() throws Throwable {
+    static Object Button7Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button7Symbol, backgroundColorProperty, Button7BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(Button7Symbol, columnProperty, int0, numberType);
         runtime.setAndCoerceProperty$Ex(Button7Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
@@ -2961,7 +2961,7 @@ public class at_rung extends Form implements Runnable {
      * Column int1 with row int0. Button10 and Button35 share the column value but
      * use row int2.
      */
-    static Object setupThitImage() throws Throwable {
+    static Object Button6ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button6Symbol, columnProperty, int1, numberType);
         runtime.setAndCoerceProperty$Ex(Button6Symbol, heightProperty, Button6Height, numberType);
         runtime.setAndCoerceProperty$Ex(Button6Symbol, imageProperty, "thittraurung.jpg", textType);
@@ -2970,9 +2970,9 @@ public class at_rung extends Form implements Runnable {
     }
 
     /**
-     * Sets the same properties to the same values as setupThitImage. Keep the two identical.
+     * Sets the same properties to the same values as Button6ReplInit. Keep the two identical.
      */
-    static Object setupThitImageCopy() throws Throwable {
+    static Object Button6Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button6Symbol, columnProperty, int1, numberType);
         runtime.setAndCoerceProperty$Ex(Button6Symbol, heightProperty, Button6Height, numberType);
         runtime.setAndCoerceProperty$Ex(Button6Symbol, imageProperty, "thittraurung.jpg", textType);
@@ -2980,7 +2980,7 @@ public class at_rung extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Button6Symbol, widthProperty, Button6Width, numberType);
     }
 
-    static Object setupCanheImage() throws Throwable {
+    static Object Button10ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button10Symbol, columnProperty, int1, numberType);
         runtime.setAndCoerceProperty$Ex(Button10Symbol, heightProperty, Button10Height, numberType);
         runtime.setAndCoerceProperty$Ex(Button10Symbol, imageProperty, "canhechrausam.jpg", textType);
@@ -2989,9 +2989,9 @@ public class at_rung extends Form implements Runnable {
     }
 
     /**
-     * Sets the same properties to the same values as setupCanheImage. Keep the two identical.
+     * Sets the same properties to the same values as Button10ReplInit. Keep the two identical.
      */
-    static Object setupCanheImageCopy() throws Throwable {
+    static Object Button10Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button10Symbol, columnProperty, int1, numberType);
         runtime.setAndCoerceProperty$Ex(Button10Symbol, heightProperty, Button10Height, numberType);
         runtime.setAndCoerceProperty$Ex(Button10Symbol, imageProperty, "canhechrausam.jpg", textType);
@@ -2999,7 +2999,7 @@ public class at_rung extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Button10Symbol, widthProperty, Button10Width, numberType);
     }
 
-    static Object setupCamRauSamButton() throws Throwable {
+    static Object Button12ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button12Symbol, backgroundColorProperty, Button12BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(Button12Symbol, columnProperty, int1, numberType);
         runtime.setAndCoerceProperty$Ex(Button12Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
@@ -3008,9 +3008,9 @@ public class at_rung extends Form implements Runnable {
     }
 
     /**
-     * Sets the same properties to the same values as setupCamRauSamButton. Keep the two identical.
+     * Sets the same properties to the same values as Button12ReplInit. Keep the two identical.
      */
-    static Object setupCamRauSamButtonCopy() throws Throwable {
+    static Object Button12Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button12Symbol, backgroundColorProperty, Button12BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(Button12Symbol, columnProperty, int1, numberType);
         runtime.setAndCoerceProperty$Ex(Button12Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
@@ -3022,16 +3022,16 @@ public class at_rung extends Form implements Runnable {
      * chinh gets no Visible setting here, unlike hoanh_bo. In the code here, hoanhbo$Click is
      * what hides it.
      */
-    static Object setupMenuPanel() throws Throwable {
+    static Object chinhReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(chinhSymbol, alignHorizontalProperty, int3, numberType);
         runtime.setAndCoerceProperty$Ex(chinhSymbol, backgroundColorProperty, chinhBackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(chinhSymbol, widthProperty, chinhWidth, numberType);
     }
 
     /**
-     * Sets the same properties to the same values as setupMenuPanel. Keep the two identical.
+     * Sets the same properties to the same values as chinhReplInit. Keep the two identical.
      */
-    static Object setupMenuPanelCopy() throws Throwable {
+    static Object chinhInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(chinhSymbol, alignHorizontalProperty, int3, numberType);
         runtime.setAndCoerceProperty$Ex(chinhSymbol, backgroundColorProperty, chinhBackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(chinhSymbol, widthProperty, chinhWidth, numberType);
@@ -3041,7 +3041,7 @@ public class at_rung extends Form implements Runnable {
      * This button uses int20 for FontSize, the same constant that Label1 uses,
      * so changing int20 alters both components.
      */
-    static Object setupHoanhBoButton() throws Throwable {
+    static Object hoanhboReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(hoanhboSymbol, backgroundColorProperty, hoanhboBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(hoanhboSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(hoanhboSymbol, fontSizeProperty, int20, numberType);
@@ -3053,10 +3053,10 @@ public class at_rung extends Form implements Runnable {
     }
 
     /**
-     * Sets the same properties as setupHoanhBoButton, including the shared int20. Keep the two
+     * Sets the same properties as hoanhboReplInit, including the shared int20. Keep the two
      * identical.
      */
-    static Object setupHoanhBoButtonCopy() throws Throwable {
+    static Object hoanhboInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(hoanhboSymbol, backgroundColorProperty, hoanhboBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(hoanhboSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(hoanhboSymbol, fontSizeProperty, int20, numberType);
@@ -3136,7 +3136,7 @@ public class at_rung extends Form implements Runnable {
     public final ModuleMethod bache$Click;
 
     // Initial properties of the Đầm Hà tile
-    static Object damhaTileInit() throws Throwable {
+    static Object damhaReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(at_rung.damhaSymbol, at_rung.backgroundColorProperty, at_rung.damhaBackgroundColor,
                 at_rung.numberType);
         runtime.setAndCoerceProperty$Ex(at_rung.damhaSymbol, at_rung.fontBoldProperty, Boolean.TRUE,
@@ -3159,9 +3159,9 @@ public class at_rung extends Form implements Runnable {
     }
     /**
      * Sets the same eight properties, in the same order and with the same values, as
-     * damhaTileInit.
+     * damhaReplInit.
      */
-    static Object damhaTileInitThunk() throws Throwable {
+    static Object damhaInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(at_rung.damhaSymbol, at_rung.backgroundColorProperty, at_rung.damhaBackgroundColor,
                 at_rung.numberType);
         runtime.setAndCoerceProperty$Ex(at_rung.damhaSymbol, at_rung.fontBoldProperty, Boolean.TRUE,
@@ -3194,7 +3194,7 @@ public Object damha$Click() throws Throwable
     return runtime.setAndCoerceProperty$Ex(at_rung.hoanh_boSymbol, at_rung.visibleProperty, Boolean.FALSE, at_rung.booleanType);
 }
     // Initial properties of the Bình Liêu tile
-    static Object binhlieuTileInit() throws Throwable
+    static Object binhlieuReplInit() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(at_rung.binhlieuSymbol, at_rung.backgroundColorProperty, at_rung.binhlieuBackgroundColor, at_rung.numberType);
         runtime.setAndCoerceProperty$Ex(at_rung.binhlieuSymbol, at_rung.fontBoldProperty, Boolean.TRUE, at_rung.booleanType);
@@ -3208,9 +3208,9 @@ public Object damha$Click() throws Throwable
 
     /**
      * Sets the same eight properties, in the same order and with the same values, as
-     * binhlieuTileInit.
+     * binhlieuReplInit.
      */
-    static Object binhlieuTileInitThunk() throws Throwable
+    static Object binhlieuInit() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(at_rung.binhlieuSymbol, at_rung.backgroundColorProperty, at_rung.binhlieuBackgroundColor, at_rung.numberType);
         runtime.setAndCoerceProperty$Ex(at_rung.binhlieuSymbol, at_rung.fontBoldProperty, Boolean.TRUE, at_rung.booleanType);
@@ -3236,7 +3236,7 @@ public Object damha$Click() throws Throwable
     }
 
     // Initial properties of the Ba Chẽ tile
-    static Object baCheTileInit() throws Throwable
+    static Object bacheReplInit() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(at_rung.bacheSymbol, at_rung.backgroundColorProperty, at_rung.bacheBackgroundColor, at_rung.numberType);
         runtime.setAndCoerceProperty$Ex(at_rung.bacheSymbol, at_rung.fontBoldProperty, Boolean.TRUE, at_rung.booleanType);
@@ -3250,9 +3250,9 @@ public Object damha$Click() throws Throwable
 
     /**
      * Sets the same eight properties, in the same order and with the same values, as
-     * baCheTileInit.
+     * bacheReplInit.
      */
-    static Object baCheTileInitThunk() throws Throwable
+    static Object bacheInit() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(at_rung.bacheSymbol, at_rung.backgroundColorProperty, at_rung.bacheBackgroundColor, at_rung.numberType);
         runtime.setAndCoerceProperty$Ex(at_rung.bacheSymbol, at_rung.fontBoldProperty, Boolean.TRUE, at_rung.booleanType);
