@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -3364,14 +3363,14 @@ public Object bache$Click() throws Throwable
     }
     @Override
     public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] args) {
-        final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        final SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         boolean result = true;
         dispatch: {
-            if (this.isBoundInFormEnvironment(registeredObject)) {
+            if (this.isBoundInFormEnvironment(registeredSymbol)) {
                 // The name is bound but to a different object (compared by identity), so the event
                 // comes from a component the form no longer holds. It is dropped without calling
                 // the handler.
-                if (this.lookupInFormEnvironment(registeredObject) != componentObject) {
+                if (this.lookupInFormEnvironment(registeredSymbol) != componentObject) {
                     result = false;
                     break dispatch;
                 }
@@ -3385,8 +3384,8 @@ public Object bache$Click() throws Throwable
                     // except PermissionNeeded. So a permission failure inside the form's own
                     // PermissionNeeded handler goes to processException instead of
                     // PermissionDenied.
-                    result = ((this == componentObject) ? !IsEqual.apply(eventName, "PermissionNeeded") : (!(this == componentObject)));
-                    if (result) {
+                    final boolean denied = ((this == componentObject) ? !IsEqual.apply(eventName, "PermissionNeeded") : (!(this == componentObject)));
+                    if (denied) {
                         this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     }
                     else {
@@ -3677,8 +3676,6 @@ public Object bache$Click() throws Throwable
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
         Object acc = LList.makeList(symbols, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         Object obj = LList.Empty;
         while (acc != LList.Empty) {
             Pair arg0;
@@ -3700,7 +3697,7 @@ public Object bache$Click() throws Throwable
             // joined.
             obj = Pair.make(misc.symbol$To$String(sym), obj);
         }
-        Object obj2 = procedure.apply2(moduleMethod, LList.reverseInPlace(obj));
+        Object obj2 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(obj));
         CharSequence charSequence;
         try {
             // A string-append result that is not a CharSequence raises WrongType against

@@ -1919,11 +1919,11 @@ public class dd_langque extends Form implements Runnable {
     }
     @Override
     public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] args) {
-        final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        final SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         boolean result = true;
         dispatch: {
-            if (this.isBoundInFormEnvironment(registeredObject)) {
-                if (this.lookupInFormEnvironment(registeredObject) != componentObject) {
+            if (this.isBoundInFormEnvironment(registeredSymbol)) {
+                if (this.lookupInFormEnvironment(registeredSymbol) != componentObject) {
                     result = false;
                     break dispatch;
                 }
@@ -1933,8 +1933,8 @@ public class dd_langque extends Form implements Runnable {
                 }
                 catch (PermissionException exception) {
                     exception.printStackTrace();
-                    result = ((this == componentObject) ? !IsEqual.apply(eventName, "PermissionNeeded") : (!(this == componentObject)));
-                    if (result) {
+                    final boolean denied = ((this == componentObject) ? !IsEqual.apply(eventName, "PermissionNeeded") : (!(this == componentObject)));
+                    if (denied) {
                         this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     }
                     else {
